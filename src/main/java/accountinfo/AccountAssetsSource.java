@@ -1,0 +1,23 @@
+package accountinfo;
+
+import api.AccountAssetsApi;
+
+import app.repository.RepositoryCoingeckoImpl;
+
+import app.data.repository.ApiHolder;
+
+import app.storage.history.BlockchainApi;
+
+public final class AccountAssetsSource {
+    public final AccountAssetsApi blockfrostApi;
+    public final ApiHolder repository;
+
+    /**
+     * blockfrostApi holds the Coingecko repository, seen as AccountAssetsApi; repository holds the
+     * blockchain API.
+     */
+    public AccountAssetsSource(RepositoryCoingeckoImpl coingeckoRepository, BlockchainApi blockchainApi) {
+        blockfrostApi = coingeckoRepository;
+        repository = blockchainApi;
+    }
+}

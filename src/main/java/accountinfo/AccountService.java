@@ -1,0 +1,27 @@
+package accountinfo;
+
+import api.AccountSource;
+
+import app.repository.BlockfrostRepositoryImpl;
+
+import eb.Intrinsics;
+
+import app.data.repository.ApiHolder;
+
+import app.storage.history.BlockchainApi;
+
+import settings.Settings;
+
+public final class AccountService {
+    public final AccountSource blockfrostApi;
+    public final ApiHolder repository;
+
+    /**
+     * blockfrostApi must be non-null; the check runs before either field is assigned.
+     */
+    public AccountService(BlockfrostRepositoryImpl blockfrostApi, BlockchainApi blockchainApi, Settings settings) {
+        Intrinsics.f(blockfrostApi, "blockfrostApi");
+        this.blockfrostApi = blockfrostApi;
+        repository = blockchainApi;
+    }
+}

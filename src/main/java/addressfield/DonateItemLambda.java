@@ -1,0 +1,103 @@
+package addressfield;
+
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.r0_2;
+
+import aris.kots.adamant.R;
+
+import b0.b2_2;
+import b0.l5_2;
+
+import k1.w_2$a;
+
+import t.d1_2;
+import t.f1_2;
+import t.k1_2;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import theme.AppTheme;
+
+import colors.AppColors;
+
+public final class DonateItemLambda extends Lambda implements Function3 {
+
+    public static final DonateItemLambda INSTANCE = new DonateItemLambda();
+
+    public DonateItemLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object dropdownScope, Object composerArg, Object changedArg) {
+        f1_2 DropdownMenuItem = (f1_2) dropdownScope;
+        Composer composer = (Composer) composerArg;
+        int i = ((Number) changedArg).intValue();
+        // A null scope throws NullPointerException here, before any composition work starts.
+        Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
+        // The item is skipped only when the 0x51 bits of the changed flags equal 0x10 and the
+        // composer allows skipping.
+        if ((i & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Fila en línea con el texto y el icono
+            p0.b_2.b_3 alignVertical = p0.a_2.a_3.i;
+            composer.startReplaceableGroup(693286680);
+            p0.h_2.a_2 companion = p0.h_2.a_2.r;
+
+            i1.a0_2 measurePolicy = d1_2.a(t.c_2.a, alignVertical, composer);
+            composer.startReplaceableGroup(-1323940314);
+            c2.c_2 density = (c2.c_2) composer.consume(r0_2.e_4);
+            c2.k_2 layoutDirection = (c2.k_2) composer.consume(r0_2.k_3);
+            e2_2 viewConfiguration = (e2_2) composer.consume(r0_2.o_3);
+            k1.f_2.c_4.getClass();
+            w_2$a constructor = k1.f_2.a_2.b_4;
+
+            l0.a_2 materializerOf = c0.b_2.p0(companion);
+            // getApplier is typed as Applier, so this branch is taken only when it returns null.
+            // If the preceding call returns, throw null raises NullPointerException.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ae.b_2.P();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A node is created only while inserting. On recomposition the existing node is reused
+            // instead.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            composer.disableReusing();
+
+            ae.b_2.j0(composer, measurePolicy, k1.f_2.a_2.e_4);
+            ae.b_2.j0(composer, density, k1.f_2.a_2.d_3);
+            ae.b_2.j0(composer, layoutDirection, k1.f_2.a_2.f);
+            c5.a_2.h(0, materializerOf, i1.c0_2.c(composer, viewConfiguration, k1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
+
+            long tint = u0.t_2.b(AppColors.textColor(AppTheme.current(composer)), 0.6f);
+            l5_2.c(x8.a_2.O1(R.string.settings_more_donate, composer), null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+
+            p0.h_2 modifier = k1_2.f(c0.b_2.v0(companion, 4, 2, 0f, 0f, 12), 16);
+            b2_2.b(c0.b_2.X(), "MonetizationOn Icon", modifier, u0.t_2.b(AppColors.textColor(AppTheme.current(composer)), 0.6f), composer, 0x1B0, 0);
+
+            // Keep the number and order of these closings. endNode pairs with startReusableNode,
+            // and the last two close the groups keyed 693286680 and -1323940314.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package addressfield;
+
+import b0.l5_2;
+
+/**
+ * Stateless singleton wrapped by AddressTextFieldComposables. Its text is drawn at 70% alpha of
+ * the theme text color.
+ */
+public final class UsedAddressHint extends eb.l_2 implements db.p_2 {
+    public static final UsedAddressHint INSTANCE = new UsedAddressHint();
+
+    public UsedAddressHint() {
+        super(2);
+    }
+
+    @Override
+    public final Object n0(Object composerArg, Object changedArg) {
+        e0.h_2 composer = (e0.h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            l5_2.c("Paste a used address", null, u0.t_2.b(theme.ColorExtensions.textColor(m7.a_2.b0(composer)), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+        }
+        return ra.p_2.a;
+    }
+}

@@ -1,0 +1,121 @@
+package app.repository
+
+import aris.kots.adamant.R
+import app.model.AccountInfoResult
+import app.model.NewsItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+class RepositorySkrapeitImpl : RepositorySkrapeit {
+
+    override suspend fun getNews(): AccountInfoResult<List<NewsItem>> {
+        return try {
+            coroutineScope {
+                withContext(Dispatchers.IO) {
+                    // Each feed catches its own failure and yields an empty list, so one
+                    // unreachable feed never discards the others.
+                    val cardanians = async {
+                        try {
+                            val list = mutableListOf<NewsItem>()
+                            val connection = te.c_2.a("https://cardanians.io/rss.xml")
+                            connection.d()
+                            val elements = connection.b().Q("item")
+
+                            for (element in elements) {
+                                val title = element.Q("title").d()
+                                val url = element.Q("link").d()
+                                val pubDate = element.Q("pubDate").d()
+                                // Drops the UTC offset so the comparator's pattern can parse the date
+                                val timestamp = pubDate.removeSuffix("+0000").trim()
+                                list.add(NewsItem(title, url, null, timestamp, "Cardanians"))
+                            }
+                            list
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            emptyList<NewsItem>()
+                        }
+                    }
+                    val newsBtc = async {
+                        try {
+                            val list = mutableListOf<NewsItem>()
+                            val connection = te.c_2.a("https://www.newsbtc.com/news/cardano/feed/")
+                            connection.d()
+                            val elements = connection.b().Q("item")
+
+                            for (element in elements) {
+                                val title = element.Q("title").d()
+                                val url = element.Q("link").d()
+                                // Collects the item's <media:content> elements by tag name
+                                ae.g_2.l0("media:content")
+                                val tagName = a0.g_2.y0("media:content")
+                                val evaluator = ye.e_2.j0_2(tagName)
+                                val media = ye.d()
+                                x8.a_2.W1(ye.a_2(element, media, evaluator), element)
+                                // Throws when an item has no media:content, and the catch below
+                                // then drops every item of this feed.
+                                val imageUrl = media.get(0).d("url")
+                                val pubDate = element.Q("pubDate").d()
+                                val timestamp = pubDate.removeSuffix("+0000").trim()
+                                list.add(NewsItem(title, url, imageUrl, timestamp, "News BTC"))
+                            }
+                            list
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            emptyList<NewsItem>()
+                        }
+                    }
+                    val newsToday = async {
+                        try {
+                            val list = mutableListOf<NewsItem>()
+                            val connection = te.c_2.a("https://cardanonewstoday.com/feed/")
+                            connection.d()
+                            val elements = connection.b().Q("item")
+
+                            for (element in elements) {
+                                val title = element.Q("title").d()
+                                val url = element.Q("link").d()
+                                val pubDate = element.Q("pubDate").d()
+                                val timestamp = pubDate.removeSuffix("+0000").trim()
+                                list.add(NewsItem(title, url, null, timestamp, "News Today"))
+                            }
+                            list
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            emptyList<NewsItem>()
+                        }
+                    }
+
+                    // All three feeds are started before any await, so they download concurrently.
+                    val news = cardanians.await() + newsBtc.await() + newsToday.await()
+
+                    // Sorting newest first before distinct means the first of equal items in date
+                    // order is the one kept.
+                    AccountInfoResult.Success(news.sortedWith(NewsDateComparator()).distinct())
+                }
+            }
+        } catch (e: Exception) {
+            // Also reached when a date fails to parse inside the comparator, which turns the whole
+            // result into an error.
+            e.printStackTrace()
+            AccountInfoResult.Error(R.string.error_scraping_news, null)
+        }
+    }
+
+    class NewsDateComparator : Comparator<NewsItem> {
+
+        override fun compare(o1: NewsItem, o2: NewsItem): Int {
+            // A new formatter is built on each call; a null date stays null, while text that does
+            // not match the pattern throws a ParseException.
+            val date1 = o1.date?.let { SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss", Locale.US).parse(it)?.time }
+            val date2 = o2.date?.let { SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss", Locale.US).parse(it)?.time }
+            // Arguments are swapped to give newest-first order: date1 = 1000 and date2 = 2000
+            // gives 1, placing o1 after o2. A null date counts as smallest, so undated items sort
+            // last.
+            return compareValues(date2, date1)
+        }
+    }
+}
