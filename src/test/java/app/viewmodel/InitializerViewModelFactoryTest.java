@@ -1,0 +1,28 @@
+package app.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import org.junit.Test;
+
+/** L8: a view model created by class through initializers and creation extras. */
+public class InitializerViewModelFactoryTest {
+    public static class OtherViewModel extends ViewModel {
+    }
+
+    @Test
+    public void createsTheRegisteredClassThroughExtras() {
+        InitializerViewModelFactory factory = new InitializerViewModelFactory(new ViewModelInitializer<>(SavedStateHandlesVM.class));
+        ViewModelProvider provider = new ViewModelProvider(new ViewModelStore(), factory, new MutableCreationExtras(0));
+        SavedStateHandlesVM created = provider.get(SavedStateHandlesVM.class);
+        assertSame(created, provider.get(SavedStateHandlesVM.class));
+        IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> provider.get(OtherViewModel.class));
+        assertEquals("No initializer set for given class " + OtherViewModel.class.getName(), error.getMessage());
+        assertThrows(UnsupportedOperationException.class, () -> factory.create(SavedStateHandlesVM.class));
+    }
+}

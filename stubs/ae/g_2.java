@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged holder of static AndroidX helpers; each member names the call it hands on to.
+package ae;
+
+import android.view.View;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.m0_2;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** ViewTreeViewModelStoreOwner.get(view) */
+    public static m0_2 I(View view) {
+        ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(view);
+        return owner == null ? null : new m0_2(owner);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its R8 name.
+package eb;
+
+public abstract class l_2<R> extends Lambda<R> {
+    public l_2(int arity) {
+        super(arity);
+    }
+}
