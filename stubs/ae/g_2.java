@@ -15,4 +15,9 @@ public final class g_2 {
         ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(view);
         return owner == null ? null : new m0_2(owner);
     }
+
+    /** org.jsoup Validate.notEmpty(text) */
+    public static void l0(String text) {
+        org.jsoup.helper.Validate.notEmpty(text);
+    }
 }

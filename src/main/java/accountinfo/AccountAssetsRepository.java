@@ -1,21 +1,20 @@
 package accountinfo;
 
-import api.AccountApi;
+import app.repository.RepositorySkrapeit;
 
 import app.repository.RepositorySkrapeitImpl;
 
-import repository.AssetRepository;
+import app.storage.history.AssetStorage;
 
-import repositoryimpl.SettingsStore;
 
 public final class AccountAssetsRepository {
-    public final AssetRepository assetRepository;
-    public final AccountApi accountApi;
+    public final AssetStorage assetRepository;
+    public final RepositorySkrapeit accountApi;
 
     /**
      * assetRepository holds the settings store and accountApi holds the Skrapeit repository.
      */
-    public AccountAssetsRepository(SettingsStore settingsStore, RepositorySkrapeitImpl skrapeitRepository) {
+    public AccountAssetsRepository(AssetStorage settingsStore, RepositorySkrapeitImpl skrapeitRepository) {
         assetRepository = settingsStore;
         accountApi = skrapeitRepository;
     }

@@ -1,6 +1,6 @@
 package accountinfo;
 
-import api.AccountAssetsApi;
+import app.datasource.CurrencySource;
 
 import app.repository.RepositoryCoingeckoImpl;
 
@@ -9,7 +9,7 @@ import app.data.repository.ApiHolder;
 import app.storage.history.BlockchainApi;
 
 public final class AccountAssetsSource {
-    public final AccountAssetsApi blockfrostApi;
+    public final CurrencySource blockfrostApi;
     public final ApiHolder repository;
 
     /**

@@ -1,15 +1,15 @@
 package accountinfo;
 
-import api.AccountSource;
+import app.datasource.AccountSource;
 
 import app.repository.BlockfrostRepositoryImpl;
 import app.repository.RepositoryCoingeckoImpl;
 
 import app.data.repository.ApiHolder;
-import repository.HistoryRepository;
+import app.data.repository.HistoryRepository;
 
 import app.storage.history.BlockchainApi;
-import repositoryimpl.HistoryRepositoryImpl;
+import app.storage.history.HistoryRepositoryImpl;
 
 /**
  * Groups the repositories and use case that account code receives together.

@@ -1,6 +1,6 @@
 package accountinfo;
 
-import api.AccountSource;
+import app.datasource.AccountSource;
 
 import app.repository.BlockfrostRepositoryImpl;
 
@@ -10,7 +10,6 @@ import app.data.repository.ApiHolder;
 
 import app.storage.history.BlockchainApi;
 
-import settings.Settings;
 
 public final class AccountService {
     public final AccountSource blockfrostApi;
@@ -19,7 +18,7 @@ public final class AccountService {
     /**
      * blockfrostApi must be non-null; the check runs before either field is assigned.
      */
-    public AccountService(BlockfrostRepositoryImpl blockfrostApi, BlockchainApi blockchainApi, Settings settings) {
+    public AccountService(BlockfrostRepositoryImpl blockfrostApi, BlockchainApi blockchainApi) {
         Intrinsics.f(blockfrostApi, "blockfrostApi");
         this.blockfrostApi = blockfrostApi;
         repository = blockchainApi;

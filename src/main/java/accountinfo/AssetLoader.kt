@@ -10,9 +10,9 @@ import aris.kots.domain.model.blockfrost.asset.Asset
 import com.squareup.moshi.Moshi
 
 class AssetLoader(
-    private val blockfrostApi: AccountSource,
+    val blockfrostApi: AccountSource,
     private val localCache: CurrencySource,
-    private val database: BlockchainApi,
+    val database: BlockchainApi,
     private val storage: Storage
 ) {
 
@@ -47,7 +47,7 @@ class AssetLoader(
 
         if (cachedAsset != null) return cachedAsset
 
-        val asset: Asset? = blockfrostApi.getAsset(assetId = assetId).asset?.apply {
+        val asset: Asset? = (blockfrostApi.getAsset(asset = assetId) as? app.model.AccountInfoResult.AccountInfoResultSuccess)?.value?.apply {
             logo?.let { logoBase64 ->
                 try {
                     val decodedBytes = Base64.decode(logoBase64, Base64.DEFAULT)

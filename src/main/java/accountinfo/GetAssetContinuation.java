@@ -30,6 +30,6 @@ public final class GetAssetContinuation extends ContinuationImpl {
         // Setting the sign bit marks this object as resumed, so loadAsset continues from label
         // rather than starting over.
         label |= 0x80000000;
-        return AssetLoader.loadAsset(useCase, null, this);
+        return useCase.loadAsset(assetId, this);
     }
 }

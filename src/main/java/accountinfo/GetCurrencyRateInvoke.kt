@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class GetCurrencyRateInvoke(
     private val useCase: AccountAssetsSource
-) {
-    suspend operator fun invoke(
+) : suspend (FlowCollector<AccountInfoResult<CurrencyRate>>) -> Unit {
+    override suspend operator fun invoke(
         collector: FlowCollector<AccountInfoResult<CurrencyRate>>
     ) {
         collector.emit(AccountInfoResultLoading())
 
-        val balance = useCase.assetRepository.getChainData()
+        val balance = useCase.repository.getChainData()
 
         // Without chain data this returns right after Loading, so no Success or Error follows and
         // the rate lookup is skipped.
@@ -28,7 +28,7 @@ class GetCurrencyRateInvoke(
         }
 
         // Results that are neither Error nor Success emit nothing further.
-        when (val result = useCase.futuraInfoRepository.getCurrency("cardano")) {
+        when (val result = useCase.blockfrostApi.getCurrency("cardano")) {
             is AccountInfoResult.AccountInfoResultError -> collector.emit(
                 AccountInfoResultError(
                     R.string.error_empty_addresst,

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class GetNewsInvoke(
     private val useCase: AccountAssetsRepository
-) {
-    suspend operator fun invoke(
+) : suspend (FlowCollector<AccountInfoResult<List<NewsItem>>>) -> Unit {
+    override suspend operator fun invoke(
         collector: FlowCollector<AccountInfoResult<List<NewsItem>>>
     ) {
         collector.emit(AccountInfoResultLoading())
 
-        when (val result = useCase.publicDataSource.getNews()) {
+        when (val result = useCase.accountApi.getNews()) {
             is AccountInfoResultSuccess -> {
                 result.value?.let { newsList ->
 
@@ -23,16 +23,9 @@ class GetNewsInvoke(
                         val domain = newsItem.domain ?: ""
                         // A null domain is checked as an empty string.
                         if (useCase.assetRepository.isTrusted(domain)) {
-                            // Trusted items are rebuilt with trusted = true and every other field
-                            // copied; untrusted items pass through with their flag as received.
-                            NewsItem(
-                                domain = newsItem.domain,
-                                title = newsItem.title,
-                                link = newsItem.link,
-                                date = newsItem.date,
-                                trusted = true,
-                                source = newsItem.source
-                            )
+                            // Trusted items are copied with trusted = true; untrusted items pass
+                            // through with their flag as received.
+                            newsItem.copy(trusted = true)
                         } else {
                             newsItem
                         }

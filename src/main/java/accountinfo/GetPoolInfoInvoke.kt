@@ -11,20 +11,20 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class GetPoolInfoInvoke(
     private val useCase: AccountService
-) {
-    suspend operator fun invoke(
+) : suspend (FlowCollector<AccountInfoResult<PoolInfo>>) -> Unit {
+    override suspend operator fun invoke(
         collector: FlowCollector<AccountInfoResult<PoolInfo>>
     ) {
         collector.emit(AccountInfoResultLoading())
 
-        val poolId = useCase.assetRepository.getPool()
+        val poolId = useCase.repository.getPool()
         // Without a stored pool id, an error is emitted and neither pool request is made.
         if (poolId == null) {
             collector.emit(AccountInfoResultError(R.string.error_fetching_pool_info, null))
             return
         }
 
-        when (val result = useCase.poolDataSource.getPool(poolId)) {
+        when (val result = useCase.blockfrostApi.getPool(poolId)) {
             is AccountInfoResultError -> {
                 collector.emit(
                     AccountInfoResultError(
@@ -41,7 +41,7 @@ class GetPoolInfoInvoke(
 
                 // The metadata request runs only after the pool request did not fail, and uses the
                 // same poolId.
-                when (val resultData = useCase.poolDataSource.getPoolMetadata(poolId)) {
+                when (val resultData = useCase.blockfrostApi.getPoolMetadata(poolId)) {
                     is AccountInfoResultSuccess -> {
                         collector.emit(
                             AccountInfoResultSuccess(

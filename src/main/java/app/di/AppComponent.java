@@ -4,7 +4,6 @@ import android.content.Context;
 
 import aris.kots.network.dto.blockfrost.asset.SkipEmptyProfileAdapter;
 
-import com.squareup.moshi.AdapterMethodsFactory;
 import com.squareup.moshi.FromJson;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -14,6 +13,7 @@ import com.squareup.moshi.ToJson;
 import com.squareup.moshi.internal.Util;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 
 import java.io.File;
@@ -33,7 +33,7 @@ import accountinfo.AccountDependencies;
 import accountinfo.ClearUserDataUseCase;
 import app.api.BlockfrostApi;
 import app.api.CoingeckoApi;
-import app.database.AppDatabase;
+import app.storage.database.AppDatabase;
 import app.interceptor.BlockfrostInterceptor;
 import app.preferences.PreferencesStore;
 import app.repository.BlockfrostRepositoryImpl;
@@ -41,8 +41,13 @@ import app.repository.RepositoryCoingeckoImpl;
 import app.repository.RepositorySkrapeitImpl;
 import app.storage.history.AssetStorage;
 import app.storage.history.BlockchainApi;
-import app.storage.history.HistoryRepository;
+import app.storage.history.HistoryRepositoryImpl;
 import app.util.ContextUtils;
+import app.api.ServerUrls;
+import app.storage.Storage;
+import accountinfo.AccountService;
+import accountinfo.AssetLoader;
+import accountinfo.GetNewsUseCase;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
@@ -90,6 +95,14 @@ public final class AppComponent extends ApplicationComponentBase {
 
   public Provider<Retrofit> retrofitProvider;
 
+  public Provider<AssetLoader> assetLoaderProvider;
+
+  public Provider<AccountService> accountServiceProvider;
+
+  public Provider<HistoryRepositoryImpl> historyRepositoryProvider;
+
+  public Provider<GetNewsUseCase> newsUseCaseProvider;
+
   public AppComponent(ApplicationContextModule appModule) {
 
     this.appModule = appModule;
@@ -127,6 +140,14 @@ public final class AppComponent extends ApplicationComponentBase {
     this.walletRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AccountDependencies>(self, 3));
 
     this.coingeckoRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AccountAssetsSource>(self, 16));
+
+    this.assetLoaderProvider = DoubleCheck.provider(new SwitchingProvider<AssetLoader>(self, 17));
+
+    this.accountServiceProvider = DoubleCheck.provider(new SwitchingProvider<AccountService>(self, 18));
+
+    this.historyRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<HistoryRepositoryImpl>(self, 19));
+
+    this.newsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetNewsUseCase>(self, 20));
   }
 
   @Override
@@ -167,7 +188,7 @@ public final class AppComponent extends ApplicationComponentBase {
         }
 
         case 1: {
-          Context context = appComponent.appModule.a;
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule);
           if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
           }
@@ -185,7 +206,7 @@ public final class AppComponent extends ApplicationComponentBase {
           return (T) new AccountDependencies(
                   createBlockfrostDataSource(appComponent),
                   new RepositoryCoingeckoImpl(appComponent.coingeckoApiProvider.get()),
-                  new HistoryRepository(
+                  new HistoryRepositoryImpl(
                       appComponent.databaseProvider.get(),
                       appComponent.createDatabaseWrapper()
                   ),
@@ -203,9 +224,9 @@ public final class AppComponent extends ApplicationComponentBase {
           OkHttpClient okHttpClient = appComponent.okHttpClientProvider.get();
           MoshiConverterFactory moshiConverterFactory = appComponent.moshiConverterFactoryProvider.get();
           Retrofit.Builder builder = new Retrofit.Builder();
-          builder.baseUrl("https://cardano-mainnet.Blockfrost.io/api/v0/");
-          builder.b = okHttpClient;
-          builder.d.add(moshiConverterFactory);
+          builder.baseUrl(ServerUrls.resolve("https://cardano-mainnet.Blockfrost.io/api/v0/"));
+          builder.client(okHttpClient);
+          builder.addConverterFactory(moshiConverterFactory);
           return (T) builder.build();
         }
 
@@ -214,24 +235,24 @@ public final class AppComponent extends ApplicationComponentBase {
           HttpLoggingInterceptor httpLoggingInterceptor = appComponent.loggingInterceptorProvider.get();
           BlockfrostInterceptor blockfrostInterceptor = appComponent.blockfrostInterceptorProvider.get();
           OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
-          builder.l = cache;
-          builder.c.add(blockfrostInterceptor);
-          builder.d.add(httpLoggingInterceptor);
+          builder.cache(cache);
+          builder.addInterceptor(blockfrostInterceptor);
+          builder.addNetworkInterceptor(httpLoggingInterceptor);
           TimeUnit unit = TimeUnit.SECONDS;
           // connect, read and write timeouts
-          builder.z = ee.i_2.b(unit);
-          builder.A = ee.i_2.b(unit);
-          builder.B = ee.i_2.b(unit);
+          builder.connectTimeout(30, unit);
+          builder.readTimeout(30, unit);
+          builder.writeTimeout(30, unit);
           return (T) new OkHttpClient(builder);
         }
 
         case 7: {
           File cacheFile = appComponent.cacheDirProvider.get();
-          return (T) new Cache(cacheFile);
+          return (T) new Cache(cacheFile, 10L * 1024 * 1024);
         }
 
         case 8: {
-          Context context = ContextUtils.provideApplicationContext(appComponent.appModule.a);
+          Context context = ContextUtils.provideApplicationContext(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
           if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
           }
@@ -240,9 +261,9 @@ public final class AppComponent extends ApplicationComponentBase {
         }
 
         case 9: {
-          HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(0);
+          HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
           // logging level
-          loggingInterceptor.c = 4;
+          loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
           return (T) loggingInterceptor;
         }
 
@@ -252,138 +273,16 @@ public final class AppComponent extends ApplicationComponentBase {
 
         case 11: {
           Moshi moshi = appComponent.moshiProvider.get();
-          return (T) new MoshiConverterFactory(moshi);
+          return (T) MoshiConverterFactory.create(moshi);
         }
 
         case 12: {
           Moshi.Builder builder = new Moshi.Builder();
           SkipEmptyProfileAdapter adapter = new SkipEmptyProfileAdapter();
-          ArrayList<AdapterMethodsFactory.AdapterMethod> toAdapters = new ArrayList<>();
-          ArrayList<AdapterMethodsFactory.AdapterMethod> fromAdapters = new ArrayList<>();
-          // collect the adapter's @ToJson and @FromJson methods, superclasses included
-          for (Class clazz = SkipEmptyProfileAdapter.class; clazz != Object.class; clazz = clazz.getSuperclass()) {
-            for (Method method : clazz.getDeclaredMethods()) {
-              if (method.isAnnotationPresent(ToJson.class)) {
-                method.setAccessible(true);
-                Type genericReturnType = method.getGenericReturnType();
-                Type[] genericParameterTypes = method.getGenericParameterTypes();
-                Annotation[][] parameterAnnotations = method.getParameterAnnotations();
-                AdapterMethodsFactory.AdapterMethod toAdapter;
-                toJson: {
-                  if (genericParameterTypes.length >= 2 && genericParameterTypes[0] == JsonWriter.class
-                      && genericReturnType == void.class) {
-                    int length = genericParameterTypes.length;
-                    int i = 2;
-                    while (true) {
-                      int onlyDelegates;
-                      if (i < length) {
-                        Type parameterType = genericParameterTypes[i];
-                        if (parameterType instanceof ParameterizedType
-                            && ((ParameterizedType) parameterType).getRawType() == JsonAdapter.class) {
-                          i++;
-                          continue;
-                        }
-                        onlyDelegates = 0;
-                      } else {
-                        onlyDelegates = 1;
-                      }
-                      if (onlyDelegates != 0) {
-                        Set qualifiers = Util.jsonAnnotations(parameterAnnotations[1]);
-                        Type valueType = genericParameterTypes[1];
-                        int parameterCount = genericParameterTypes.length;
-                        toAdapter = new fa.b_2(valueType, qualifiers, adapter, method, parameterCount);
-                        break toJson;
-                      }
-                      break;
-                    }
-                  }
-                  if (genericParameterTypes.length != 1 || genericReturnType == void.class) {
-                    String message = "Unexpected signature for " + method
-                        + ".\n@ToJson method signatures may have one of the following structures:\n    <any access modifier> void toJson(JsonWriter writer, T value) throws <any>;\n    <any access modifier> void toJson(JsonWriter writer, T value, JsonAdapter<any> delegate, <any more delegates>) throws <any>;\n    <any access modifier> R toJson(T value) throws <any>;\n";
-                    throw new IllegalArgumentException(message);
-                  }
-                  Set<Annotation> noAnnotations = Util.NO_ANNOTATIONS;
-                  Set returnQualifiers = Util.jsonAnnotations(method.getAnnotations());
-                  Set qualifiers = Util.jsonAnnotations(parameterAnnotations[0]);
-                  boolean nullable = Util.hasNullable(parameterAnnotations[0]);
-                  Type valueType = genericParameterTypes[0];
-                  int parameterCount = genericParameterTypes.length;
-                  toAdapter = new fa.c_2(valueType, qualifiers, adapter, method, parameterCount, nullable,
-                      genericParameterTypes, genericReturnType, qualifiers, returnQualifiers);
-                }
-                AdapterMethodsFactory.AdapterMethod conflict = AdapterMethodsFactory.get(toAdapters, toAdapter.a, toAdapter.b);
-                if (conflict != null) {
-                  String message = new StringBuilder("Conflicting @ToJson methods:\n    ")
-                      .append(conflict.d).append("\n    ").append(toAdapter.d).toString();
-                  throw new IllegalArgumentException(message);
-                }
-                toAdapters.add(toAdapter);
-              }
-              if (method.isAnnotationPresent(FromJson.class)) {
-                method.setAccessible(true);
-                Type genericReturnType = method.getGenericReturnType();
-                Set<Annotation> noAnnotations = Util.NO_ANNOTATIONS;
-                Set returnQualifiers = Util.jsonAnnotations(method.getAnnotations());
-                Type[] genericParameterTypes = method.getGenericParameterTypes();
-                Annotation[][] parameterAnnotations = method.getParameterAnnotations();
-                AdapterMethodsFactory.AdapterMethod fromAdapter;
-                fromJson: {
-                  if (genericParameterTypes.length >= 1 && genericParameterTypes[0] == JsonReader.class
-                      && genericReturnType != void.class) {
-                    int length = genericParameterTypes.length;
-                    int i = 1;
-                    while (true) {
-                      int onlyDelegates;
-                      if (i < length) {
-                        Type parameterType = genericParameterTypes[i];
-                        if (parameterType instanceof ParameterizedType
-                            && ((ParameterizedType) parameterType).getRawType() == JsonAdapter.class) {
-                          i++;
-                          continue;
-                        }
-                        onlyDelegates = 0;
-                      } else {
-                        onlyDelegates = 1;
-                      }
-                      if (onlyDelegates != 0) {
-                        int parameterCount = genericParameterTypes.length;
-                        fromAdapter = new fa.d(genericReturnType, returnQualifiers, adapter, method, parameterCount);
-                        break fromJson;
-                      }
-                      break;
-                    }
-                  }
-                  if (genericParameterTypes.length != 1 || genericReturnType == void.class) {
-                    String message = "Unexpected signature for " + method
-                        + ".\n@FromJson method signatures may have one of the following structures:\n    <any access modifier> R fromJson(JsonReader jsonReader) throws <any>;\n    <any access modifier> R fromJson(JsonReader jsonReader, JsonAdapter<any> delegate, <any more delegates>) throws <any>;\n    <any access modifier> R fromJson(T value) throws <any>;\n";
-                    throw new IllegalArgumentException(message);
-                  }
-                  Set qualifiers = Util.jsonAnnotations(parameterAnnotations[0]);
-                  boolean nullable = Util.hasNullable(parameterAnnotations[0]);
-                  int parameterCount = genericParameterTypes.length;
-                  fromAdapter = new fa.e_2(genericReturnType, returnQualifiers, adapter, method, parameterCount, nullable,
-                      genericParameterTypes, genericReturnType, qualifiers, returnQualifiers);
-                }
-                AdapterMethodsFactory.AdapterMethod conflict = AdapterMethodsFactory.get(fromAdapters, fromAdapter.a, fromAdapter.b);
-                if (conflict != null) {
-                  String message = new StringBuilder("Conflicting @FromJson methods:\n    ")
-                      .append(conflict.d).append("\n    ").append(fromAdapter.d).toString();
-                  throw new IllegalArgumentException(message);
-                }
-                fromAdapters.add(fromAdapter);
-              }
-            }
-          }
-          if (toAdapters.isEmpty() && fromAdapters.isEmpty()) {
-            String message = new StringBuilder("Expected at least one @ToJson or @FromJson method on ")
-                .append(SkipEmptyProfileAdapter.class.getName()).toString();
-            throw new IllegalArgumentException(message);
-          }
-          AdapterMethodsFactory adapterMethodsFactory = new AdapterMethodsFactory(toAdapters, fromAdapters);
-          builder.a.add(builder.b++, adapterMethodsFactory);
+          builder.add(adapter);
           ha.b_2 lastFactory = new ha.b_2();
-          builder.a.add(lastFactory);
-          return (T) new Moshi(builder);
+          builder.addLast(lastFactory);
+          return (T) builder.build();
         }
 
         case 13: {
@@ -395,9 +294,9 @@ public final class AppComponent extends ApplicationComponentBase {
             OkHttpClient okHttpClient = appComponent.coingeckoOkHttpClientProvider.get();
             MoshiConverterFactory moshiConverterFactory = appComponent.moshiConverterFactoryProvider.get();
             Retrofit.Builder builder = new Retrofit.Builder();
-            builder.baseUrl("https://api.coingecko.com/api/");
-            builder.b = okHttpClient;
-            builder.d.add(moshiConverterFactory);
+            builder.baseUrl(ServerUrls.resolve("https://api.coingecko.com/api/"));
+            builder.client(okHttpClient);
+            builder.addConverterFactory(moshiConverterFactory);
             return (T) builder.build();
         }
 
@@ -405,13 +304,13 @@ public final class AppComponent extends ApplicationComponentBase {
             Cache cache = appComponent.httpCacheProvider.get();
             HttpLoggingInterceptor httpLoggingInterceptor = appComponent.loggingInterceptorProvider.get();
             OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
-            builder.l = cache;
-            builder.d.add(httpLoggingInterceptor);
+            builder.cache(cache);
+            builder.addNetworkInterceptor(httpLoggingInterceptor);
             TimeUnit unit = TimeUnit.SECONDS;
             // connect, read and write timeouts
-            builder.z = ee.i_2.b(unit);
-            builder.A = ee.i_2.b(unit);
-            builder.B = ee.i_2.b(unit);
+            builder.connectTimeout(30, unit);
+            builder.readTimeout(30, unit);
+            builder.writeTimeout(30, unit);
             return (T) new OkHttpClient(builder);
         }
 
@@ -420,6 +319,27 @@ public final class AppComponent extends ApplicationComponentBase {
               new RepositoryCoingeckoImpl(appComponent.coingeckoApiProvider.get()),
                   appComponent.createDatabaseWrapper()
           );
+        }
+
+        case 17: {
+          return (T) new AssetLoader(
+              createBlockfrostDataSource(appComponent),
+              new RepositoryCoingeckoImpl(appComponent.coingeckoApiProvider.get()),
+              appComponent.createDatabaseWrapper(),
+              new Storage(appComponent.databaseProvider.get())
+          );
+        }
+
+        case 18: {
+          return (T) new AccountService(createBlockfrostDataSource(appComponent), appComponent.createDatabaseWrapper());
+        }
+
+        case 19: {
+          return (T) new HistoryRepositoryImpl(appComponent.databaseProvider.get(), appComponent.createDatabaseWrapper());
+        }
+
+        case 20: {
+          return (T) new GetNewsUseCase(appComponent.repositoryProvider.get());
         }
 
           default: {

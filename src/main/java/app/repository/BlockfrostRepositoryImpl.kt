@@ -12,8 +12,8 @@ import app.mapper.mapPool
 import app.mapper.mapPoolData
 import app.pool.Pool
 import app.pool.PoolMetadata
-import app.result.AccountInfoResult
-import app.source.AccountSource
+import app.model.AccountInfoResult
+import app.datasource.AccountSource
 import aris.kots.adamant.R
 import aris.kots.domain.model.blockfrost.asset.Asset
 import retrofit2.HttpException

@@ -4,10 +4,10 @@ import aris.kots.adamant.R
 import app.api.CoingeckoApi
 import app.model.AccountInfoResult
 import app.model.Currency
-import ze.k_2
+import app.datasource.CurrencySource
 import java.io.IOException
 
-class RepositoryCoingeckoImpl (private val coingeckoApi: CoingeckoApi) : RepositoryCoingecko {
+class RepositoryCoingeckoImpl (private val coingeckoApi: CoingeckoApi) : CurrencySource {
 
     override suspend fun getCurrency(currency: String): AccountInfoResult<app.model.Currency> {
         return try {
@@ -16,17 +16,17 @@ class RepositoryCoingeckoImpl (private val coingeckoApi: CoingeckoApi) : Reposit
             val dto = coingeckoApi.getCurrency(currency)[currency]
 
             if (dto != null) {
-                AccountInfoResult.Success(dto.toCurrency())
+                AccountInfoResult.AccountInfoResultSuccess(dto.toCurrency())
             } else {
-                AccountInfoResult.Error(R.string.error_http_exception, null)
+                AccountInfoResult.AccountInfoResultError(R.string.error_http_exception, null)
             }
-        } catch (e: k_2) {
-            AccountInfoResult.Error(R.string.error_http_exception, e)
+        } catch (e: retrofit2.HttpException) {
+            AccountInfoResult.AccountInfoResultError(R.string.error_http_exception, e)
         } catch (e: IOException) {
-            AccountInfoResult.Error(R.string.error_io_exception, e)
+            AccountInfoResult.AccountInfoResultError(R.string.error_io_exception, e)
         } catch (e: Exception) {
             e.printStackTrace()
-            AccountInfoResult.Error(R.string.error_general_exception, e)
+            AccountInfoResult.AccountInfoResultError(R.string.error_general_exception, e)
         }
     }
 }

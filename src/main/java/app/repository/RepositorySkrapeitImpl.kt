@@ -3,6 +3,7 @@ package app.repository
 import aris.kots.adamant.R
 import app.model.AccountInfoResult
 import app.model.NewsItem
+import app.api.ServerUrls
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -21,7 +22,7 @@ class RepositorySkrapeitImpl : RepositorySkrapeit {
                     val cardanians = async {
                         try {
                             val list = mutableListOf<NewsItem>()
-                            val connection = te.c_2.a("https://cardanians.io/rss.xml")
+                            val connection = te.c_2.a(ServerUrls.resolve("https://cardanians.io/rss.xml"))
                             connection.d()
                             val elements = connection.b().Q("item")
 
@@ -42,7 +43,7 @@ class RepositorySkrapeitImpl : RepositorySkrapeit {
                     val newsBtc = async {
                         try {
                             val list = mutableListOf<NewsItem>()
-                            val connection = te.c_2.a("https://www.newsbtc.com/news/cardano/feed/")
+                            val connection = te.c_2.a(ServerUrls.resolve("https://www.newsbtc.com/news/cardano/feed/"))
                             connection.d()
                             val elements = connection.b().Q("item")
 
@@ -71,7 +72,7 @@ class RepositorySkrapeitImpl : RepositorySkrapeit {
                     val newsToday = async {
                         try {
                             val list = mutableListOf<NewsItem>()
-                            val connection = te.c_2.a("https://cardanonewstoday.com/feed/")
+                            val connection = te.c_2.a(ServerUrls.resolve("https://cardanonewstoday.com/feed/"))
                             connection.d()
                             val elements = connection.b().Q("item")
 
@@ -94,14 +95,14 @@ class RepositorySkrapeitImpl : RepositorySkrapeit {
 
                     // Sorting newest first before distinct means the first of equal items in date
                     // order is the one kept.
-                    AccountInfoResult.Success(news.sortedWith(NewsDateComparator()).distinct())
+                    AccountInfoResult.AccountInfoResultSuccess(news.sortedWith(NewsDateComparator()).distinct())
                 }
             }
         } catch (e: Exception) {
             // Also reached when a date fails to parse inside the comparator, which turns the whole
             // result into an error.
             e.printStackTrace()
-            AccountInfoResult.Error(R.string.error_scraping_news, null)
+            AccountInfoResult.AccountInfoResultError(R.string.error_scraping_news, null)
         }
     }
 

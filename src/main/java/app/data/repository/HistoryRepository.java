@@ -5,14 +5,14 @@ import aris.kots.domain.model.blockfrost.local_history.LocalHistory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import app.storage.history.b_2;
+import app.storage.history.HistoryStateFlow;
 
 /**
  * History source. The fetch, refresh and save calls suspend and complete with Unit. currentState
  * does not suspend.
  */
 public interface HistoryRepository {
-    b_2 currentState();
+    HistoryStateFlow currentState();
 
     Object fetchHistory(String userName, Continuation<? super Unit> continuation);
 

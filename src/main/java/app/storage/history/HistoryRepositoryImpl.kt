@@ -78,6 +78,11 @@ class HistoryRepositoryImpl(
 		addToStakeIds(key)
 	}
 
+	// Reads the entry stored under a full key such as history_abc; unreadable JSON gives null.
+	suspend fun readHistory(key: String): LocalHistory? = settingsDataStore.getString(g_2.V0(key))?.let {
+		runCatching { com.squareup.moshi.Moshi.Builder().build().adapter(LocalHistory::class.java).fromJson(it) }.getOrNull()
+	}
+
 	suspend fun addToStakeIds(stakeId: String) {
 		val savedStakeIds = settingsDataStore.getString(g_2.V0(stakeIdsKey))
 		val currentStakeIds = if (savedStakeIds != null) {
