@@ -4,6 +4,11 @@ package a0
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import org.jsoup.internal.Normalizer
+import androidx.compose.runtime.collectAsState
+import e0.compose
+import e0.h_2
+import e0.y2_2
+import kotlinx.coroutines.flow.Flow
 
 object g_2 {
     /** androidx.datastore stringPreferencesKey(name) */
@@ -13,4 +18,8 @@ object g_2 {
     /** org.jsoup Normalizer.normalize(text) */
     @JvmStatic
     fun y0(text: String): String = Normalizer.normalize(text)
+
+    /** flow.collectAsState(initial = null) */
+    @JvmStatic
+    fun A(flow: Flow<*>, initial: Any?, context: Any?, composer: h_2, changed: Int) = y2_2(composer.compose { flow.collectAsState(initial) })
 }

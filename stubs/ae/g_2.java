@@ -20,4 +20,9 @@ public final class g_2 {
     public static void l0(String text) {
         org.jsoup.helper.Validate.notEmpty(text);
     }
+
+    /** listOf(elements) */
+    public static <T> java.util.List<T> g0(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

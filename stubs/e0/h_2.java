@@ -2,11 +2,33 @@
 // hands each renamed call on to it.
 package e0;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public class h_2 {
     public final androidx.compose.runtime.Composer real;
 
     public h_2(androidx.compose.runtime.Composer real) {
         this.real = real;
+    }
+
+    /** startRestartGroup */
+    public i_2 p(int key) {
+        real.startRestartGroup(key);
+        return this instanceof i_2 ? (i_2) this : new i_2(real);
+    }
+
+    /** endRestartGroup: the returned scope's `d` is what recomposition calls again. */
+    public y1_2 V() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        if (scope == null) {
+            return null;
+        }
+        y1_2 restart = new y1_2();
+        scope.updateScope((composer, changed) -> {
+            restart.d.n0(new i_2(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        return restart;
     }
 
     /** startReplaceableGroup */
@@ -19,8 +41,38 @@ public class h_2 {
         real.endReplaceableGroup();
     }
 
-    /** consume */
+    /** end(isNode): endNode when true, else endReplaceableGroup */
+    public void S(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceableGroup();
+        }
+    }
+
+    /** getSkipping */
+    public boolean s() {
+        return real.getSkipping();
+    }
+
+    /** skipToGroupEnd */
+    public void w() {
+        real.skipToGroupEnd();
+    }
+
+    /** rememberedValue, with the runtime's Empty seen as Composer.a_2.a */
+    public Object c0() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? Composer.a_2.a : value;
+    }
+
+    /** updateRememberedValue */
+    public void K0(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    /** consume, with the value as the calling code sees it */
     public Object v(t0_2 local) {
-        return real.consume(local.real);
+        return local.wrap(real.consume(local.real));
     }
 }

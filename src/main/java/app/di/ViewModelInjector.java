@@ -22,7 +22,7 @@ public final class ViewModelInjector extends ActivityInjector {
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory createViewModelFactoryProvider() {
-        return new DefaultViewModelFactories.InternalFactoryFactory(viewModelClassNames(), getViewModelFactory());
+        return dagger.hilt.android.internal.lifecycle.InternalFactories.create(viewModelClassNames(), getViewModelFactory());
     }
 
     @Override

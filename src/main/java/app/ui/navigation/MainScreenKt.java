@@ -12,7 +12,7 @@ import b0.w2_2;
 
 import d0.s_2;
 
-import data.PreferencesStore;
+import app.preferences.PreferencesStore;
 
 import db.Function2;
 import db.Function3;

@@ -7,7 +7,7 @@ import aris.kots.adamant.ui.screens.main.MainViewModel
 import d5.AppTheme
 import h4.BaseActivity
 import javax.inject.Inject
-import o4.PreferencesStore
+import app.preferences.PreferencesStore
 
 /**
  * Main Activity hosting the Compose UI.

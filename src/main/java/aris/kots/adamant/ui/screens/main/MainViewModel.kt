@@ -2,9 +2,9 @@ package aris.kots.adamant.ui.screens.main
 
 import android.util.Log
 import dagger.hilt.android.lifecycle.HiltViewModel
-import e5.BaseViewModel
+import base.BaseViewModel
 import javax.inject.Inject
-import o4.PreferencesStore
+import app.preferences.PreferencesStore
 import app.data.repository.ApiHolder
 import app.storage.history.BlockchainApi
 
@@ -21,7 +21,7 @@ class MainViewModel @Inject constructor(
      * Keeps the injected BlockchainApi typed as ApiHolder. This compiles only while BlockchainApi
      * is an ApiHolder.
      */
-    private val repository: ApiHolder = repository
+    val dataStoreHolder: ApiHolder = repository
 
     init {
         Log.i("MainViewModel", "--> init{}")

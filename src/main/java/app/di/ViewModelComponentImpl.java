@@ -1,0 +1,38 @@
+package app.di;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import aris.kots.adamant.ui.screens.main.MainViewModel;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The component of one view model: a provider for each view model class, by class name.
+ */
+public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    public final AppComponent appComponent;
+    public final ActivityComponent activityComponent;
+    public final SavedStateHandle savedStateHandle;
+
+    public ViewModelComponentImpl(AppComponent appComponent, ActivityComponent activityComponent, SavedStateHandle savedStateHandle) {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    @Override
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<String, Provider<ViewModel>> map = new HashMap<>();
+        map.put("aris.kots.adamant.ui.screens.main.MainViewModel",
+                () -> new MainViewModel(appComponent.createDatabaseWrapper(), appComponent.stateProvider.get()));
+        return map;
+    }
+}

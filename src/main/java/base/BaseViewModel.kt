@@ -1,0 +1,7 @@
+package base
+
+import androidx.lifecycle.ViewModel
+import app.preferences.PreferencesStore
+
+/** The base of the app's view models, which all share the app's UI event queue. */
+abstract class BaseViewModel(uiEventManager: PreferencesStore) : ViewModel()

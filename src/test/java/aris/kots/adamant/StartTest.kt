@@ -1,0 +1,59 @@
+package aris.kots.adamant
+
+import aris.kots.adamant.activity.MainActivity
+import aris.kots.adamant.application.EnhancedApplication
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.StandInServer
+
+/**
+ * The app as Android starts it: its application, the launcher activity, the scaffold with its bottom
+ * bar, and navigation. Also the README's start: it leaves a picture of the screen in target/start.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class StartTest {
+    private val server = StandInServer().pointAppHere()
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun appStartsWithItsBottomBarOnTheHomeScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(activity.application is EnhancedApplication)
+        val screen = Screen(activity)
+        assertTrue(screen.texts().containsAll(listOf("News", "Settings", "Home")))
+        assertFalse(screen.isSelected("News") || screen.isSelected("Settings"))
+        screen.picture(File(System.getProperty("start.picture", "target/start.png")))
+    }
+
+    @Test
+    fun tabsAndHomeButtonSwitchTheScreen() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen(controller.get())
+        screen.click("Settings")
+        assertEquals(listOf(false, true), listOf(screen.isSelected("News"), screen.isSelected("Settings")))
+        screen.click("News")
+        screen.click("Settings")
+        assertTrue(screen.isSelected("Settings"))
+        // Each tab pops back to the start, so one back press returns home.
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        assertFalse(screen.isSelected("News") || screen.isSelected("Settings"))
+        screen.click("News")
+        screen.click("Home")
+        assertFalse(screen.isSelected("News") || screen.isSelected("Settings"))
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(controller.get().isFinishing)
+    }
+}

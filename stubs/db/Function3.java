@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its half-renamed name (invoke as L, see q_2).
+package db;
+
+public interface Function3<A, B, C, R> extends q_2<A, B, C, R> {
+}

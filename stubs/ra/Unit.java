@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under its half-renamed name: `a` is Unit.INSTANCE.
+package ra;
+
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
