@@ -1,6 +1,12 @@
 package graph
 
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
+import aris.kots.adamant.ui.screens.news.NewsScreen
 import androidx.navigation.compose.composable
 import app.preferences.PreferencesStore
 import aris.kots.adamant.ui.screens.main.MainViewModel
@@ -21,8 +27,13 @@ fun AppNavHost(
 ) = composer.compose {
     NavHost(navController.real, startDestination = Screen.FabScreen.route) {
         composable(Screen.FabScreen.route) { }
-        composable(Screen.FirstTab.route) { }
+        composable(Screen.FirstTab.route) { NewsScreen(appViewModel()) }
         composable(Screen.SecondTab.route) { }
         composable(Screen.HistoryList.route) { }
     }
 }
+
+/** The destination's view model, made by the app's view-model factory. */
+@Composable
+inline fun <reified VM : ViewModel> appViewModel(): VM =
+    viewModel(factory = (LocalContext.current as ComponentActivity).defaultViewModelProviderFactory)

@@ -3,7 +3,10 @@ package app.di;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import app.storage.history.NewsRepositoryImpl;
+
 import aris.kots.adamant.ui.screens.main.MainViewModel;
+import aris.kots.adamant.ui.screens.news.NewsViewModel;
 
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -33,6 +36,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         Map<String, Provider<ViewModel>> map = new HashMap<>();
         map.put("aris.kots.adamant.ui.screens.main.MainViewModel",
                 () -> new MainViewModel(appComponent.createDatabaseWrapper(), appComponent.stateProvider.get()));
+        map.put("aris.kots.adamant.ui.screens.news.NewsViewModel",
+                () -> new NewsViewModel(appComponent.newsUseCaseProvider.get(), new NewsRepositoryImpl(appComponent.databaseProvider.get()),
+                        appComponent.stateProvider.get()));
         return map;
     }
 }

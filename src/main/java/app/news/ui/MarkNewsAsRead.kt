@@ -2,7 +2,7 @@ package app.news.ui
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import aris.kots.adamant.ui.screens.news.NewsViewModel
-import data.NewsRepositoryImpl
+import app.storage.history.NewsRepositoryImpl
 
 // Persists the read flag of a news item, then marks the item as read in the shown state.
 suspend fun markNewsAsRead(viewModel: NewsViewModel, newsId: String) {

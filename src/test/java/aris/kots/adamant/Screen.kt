@@ -10,12 +10,40 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
+import aris.kots.adamant.activity.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 
 /** Reads and drives an activity's Compose screen through its semantics tree, as a user would. */
-class Screen(private val activity: ComponentActivity) {
+class Screen(private val controller: ActivityController<out ComponentActivity>) {
+    val activity: ComponentActivity get() = controller.get()
+
+    init {
+        ShadowChoreographer.setPaused(true)
+    }
+
+    companion object {
+        /** Starts the launcher activity. */
+        fun launch(): Screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup())
+    }
+
+    /**
+     * Ends the activity and lets its last frames run, so that no frame left pending (an endless
+     * animation's) outlives the test and holds up the next test's frames.
+     */
+    fun close() {
+        controller.pause().stop().destroy()
+        repeat(5) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+    }
+
+    /** Lets 16 ms of frames pass; endless animations (a pulsing dot) then draw one frame at a time. */
+    private fun idle() = repeat(3) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+
     private fun root(): SemanticsNode {
-        ShadowLooper.idleMainLooper()
+        idle()
         val views = generateSequence(listOf<android.view.View>(activity.window.decorView)) { level ->
             level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
         }.flatten()
@@ -33,18 +61,31 @@ class Screen(private val activity: ComponentActivity) {
 
     fun click(text: String) {
         clickable(node(text)).config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
+        idle()
     }
 
     fun isSelected(text: String): Boolean = clickable(node(text)).config.getOrNull(SemanticsProperties.Selected) == true
 
-    /** Draws the window into a PNG (the test class must use the native graphics mode). */
-    fun picture(file: File) {
-        ShadowLooper.idleMainLooper()
+    /** Idles the main looper until the condition holds, as work on other threads arrives. */
+    fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (true) {
+            idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out; the screen shows ${texts()}" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The window as drawn (the test class must use the native graphics mode). */
+    fun bitmap(): Bitmap {
+        idle()
         val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+    }
+
+    fun picture(file: File) {
         file.parentFile?.mkdirs()
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        file.outputStream().use { bitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }

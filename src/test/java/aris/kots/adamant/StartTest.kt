@@ -9,7 +9,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -25,14 +24,17 @@ import standin.StandInServer
 class StartTest {
     private val server = StandInServer().pointAppHere()
 
+    private val screen = Screen.launch()
+
     @After
-    fun stop() = server.close()
+    fun stop() {
+        screen.close()
+        server.close()
+    }
 
     @Test
     fun appStartsWithItsBottomBarOnTheHomeScreen() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(activity.application is EnhancedApplication)
-        val screen = Screen(activity)
+        assertTrue(screen.activity is MainActivity && screen.activity.application is EnhancedApplication)
         assertTrue(screen.texts().containsAll(listOf("News", "Settings", "Home")))
         assertFalse(screen.isSelected("News") || screen.isSelected("Settings"))
         screen.picture(File(System.getProperty("start.picture", "target/start.png")))
@@ -40,20 +42,18 @@ class StartTest {
 
     @Test
     fun tabsAndHomeButtonSwitchTheScreen() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val screen = Screen(controller.get())
         screen.click("Settings")
         assertEquals(listOf(false, true), listOf(screen.isSelected("News"), screen.isSelected("Settings")))
         screen.click("News")
         screen.click("Settings")
         assertTrue(screen.isSelected("Settings"))
         // Each tab pops back to the start, so one back press returns home.
-        controller.get().onBackPressedDispatcher.onBackPressed()
+        screen.activity.onBackPressedDispatcher.onBackPressed()
         assertFalse(screen.isSelected("News") || screen.isSelected("Settings"))
         screen.click("News")
         screen.click("Home")
         assertFalse(screen.isSelected("News") || screen.isSelected("Settings"))
-        controller.get().onBackPressedDispatcher.onBackPressed()
-        assertTrue(controller.get().isFinishing)
+        screen.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(screen.activity.isFinishing)
     }
 }

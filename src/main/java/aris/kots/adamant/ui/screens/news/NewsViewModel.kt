@@ -4,14 +4,14 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import dagger.hilt.android.lifecycle.HiltViewModel
-import e5.BaseViewModel
+import base.BaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import o4.PreferencesStore
+import app.preferences.PreferencesStore
 import app.data.repository.NewsRepository
 import accountinfo.GetNewsUseCase
 import app.storage.history.NewsRepositoryImpl
@@ -36,7 +36,7 @@ class NewsViewModel @Inject constructor(
     /**
      * The concrete NewsRepositoryImpl is held only through the NewsRepository interface.
      */
-    private val repository: NewsRepository = repository
+    val repository: NewsRepository = repository
 
     // Compose-observable state
     private  val newsState = mutableStateOf(NewsState())

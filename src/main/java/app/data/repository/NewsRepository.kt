@@ -1,0 +1,6 @@
+package app.data.repository
+
+/** Which news items the user has read. */
+interface NewsRepository {
+    suspend fun isRead(newsId: String): Boolean
+}
