@@ -7,6 +7,7 @@ import app.storage.history.NewsRepositoryImpl;
 
 import aris.kots.adamant.ui.screens.main.MainViewModel;
 import aris.kots.adamant.ui.screens.news.NewsViewModel;
+import aris.kots.adamant.viewmodel.wallet.WalletViewModel;
 
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -38,6 +39,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 () -> new MainViewModel(appComponent.createDatabaseWrapper(), appComponent.stateProvider.get()));
         map.put("aris.kots.adamant.ui.screens.news.NewsViewModel",
                 () -> new NewsViewModel(appComponent.newsUseCaseProvider.get(), new NewsRepositoryImpl(appComponent.databaseProvider.get()),
+                        appComponent.stateProvider.get()));
+        map.put("aris.kots.adamant.viewmodel.wallet.WalletViewModel",
+                () -> new WalletViewModel(appComponent.walletRepositoryProvider.get(), appComponent.coingeckoRepositoryProvider.get(),
+                        appComponent.assetLoaderProvider.get(), appComponent.accountServiceProvider.get(), appComponent.createDatabaseWrapper(),
                         appComponent.stateProvider.get()));
         return map;
     }

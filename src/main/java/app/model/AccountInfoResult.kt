@@ -6,11 +6,12 @@ import androidx.annotation.StringRes
  * The outcome of a load: Loading first, then Success with its payload or Error with a message
  * resource and the cause (an exception or a message).
  */
-sealed class AccountInfoResult<T> {
+abstract class AccountInfoResult<T> {
     class AccountInfoResultLoading<T> : AccountInfoResult<T>()
 
     data class AccountInfoResultSuccess<T>(val value: T?) : AccountInfoResult<T>() {
-        val data: T? get() = value
+        @JvmField
+        val data: T? = value
     }
 
     data class AccountInfoResultError<T>(@StringRes val code: Int, val error: Any? = null) : AccountInfoResult<T>()

@@ -5,5 +5,9 @@ import app.pool.PoolMetadata
 
 data class PoolInfo(
     val poolData: Pool?,
-    val metadata: PoolMetadata?,
-)
+    @JvmField val metadata: PoolMetadata?,
+) {
+    /** The pool's data with the ticker its metadata gives. */
+    @JvmField
+    val details: Pool? = poolData?.copy(ticker = metadata?.ticker)
+}

@@ -7,11 +7,12 @@ data class Pool(
     val liveSaturation: Double?,
     val marginCost: Double?,
     val fixedCost: String?,
+    @JvmField val ticker: String? = null,
 )
 
 data class PoolMetadata(
-    val name: String?,
+    @JvmField val name: String?,
     val ticker: String?,
-    val homepage: String?,
+    @JvmField val homepage: String?,
     val description: String?,
 )

@@ -16,7 +16,7 @@ class FetchNewsCoroutine(private val viewModel: NewsViewModel) {
                 News(item.title, item.link, item.imageUrl, listOfNotNull(item.source, item.date).joinToString(" · "),
                     viewModel.repository.isRead(item.title ?: ""))
             })
-            is AccountInfoResult.AccountInfoResultError -> state.value.copy(isLoading = false)
+            else -> state.value.copy(isLoading = false)
         }
     }
 }

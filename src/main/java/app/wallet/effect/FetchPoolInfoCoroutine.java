@@ -12,11 +12,11 @@ import coroutines.SuspendLambdaBase;
 
 import functions.BinaryFunction;
 
-import pool.Pool;
-import pool.PoolDetails;
-import pool.PoolMetadata;
+import app.model.PoolInfo;
+import app.pool.Pool;
+import app.pool.PoolMetadata;
 
-import responses.AccountInfoResult;
+import app.model.AccountInfoResult;
 
 import results.ResultChecks;
 
@@ -45,9 +45,9 @@ public final class FetchPoolInfoCoroutine extends SuspendLambdaBase implements B
             WalletViewModel viewModel = $viewModel;
             MutableStateValue stateFlow = viewModel.mutableState;
             WalletState walletState = (WalletState) viewModel.state.getValue();
-            Pool poolInfo = (Pool) ((AccountInfoResult.AccountInfoResultSuccess) state).data;
+            PoolInfo poolInfo = (PoolInfo) ((AccountInfoResult.AccountInfoResultSuccess) state).data;
             String homePageStr = null;
-            PoolDetails details;
+            Pool details;
             String ticker;
             if (poolInfo != null && (details = poolInfo.details) != null) {
                 ticker = details.ticker;
@@ -78,7 +78,7 @@ public final class FetchPoolInfoCoroutine extends SuspendLambdaBase implements B
             }
             // Only the new PoolState is passed in. The other fields come from walletState, which
             // is read before this update.
-            stateFlow.setValue(WalletState.copy$default(walletState, null, null, null, new PoolState(name, ticker, homePageStr), 7));
+            stateFlow.setValue(WalletState.copy(walletState, null, null, null, new PoolState(name, ticker, homePageStr), 7));
         } else if (!(state instanceof AccountInfoResult.AccountInfoResultError)) {
             // Error and loading results leave the state unchanged.
             boolean loading = state instanceof AccountInfoResult.AccountInfoResultLoading;

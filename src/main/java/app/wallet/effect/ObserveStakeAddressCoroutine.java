@@ -33,7 +33,7 @@ public final class ObserveStakeAddressCoroutine extends SuspendLambdaBase implem
         // A non-null address refreshes stake info. A null address resets the assets to
         // AssetsState(0) instead.
         if ((String) L$0 != null) {
-            $viewModel.refreshStakeInfo();
+            $viewModel.fetchAssets();
             handled = UnitValue.INSTANCE;
         } else {
             handled = null;
@@ -42,7 +42,7 @@ public final class ObserveStakeAddressCoroutine extends SuspendLambdaBase implem
         // for each emission.
         if (handled == null) {
             WalletViewModel viewModel = $viewModel;
-            viewModel.mutableState.setValue(WalletState.copy$default((WalletState) viewModel.state.getValue(), null, null, new AssetsState(0), null, 11));
+            viewModel.mutableState.setValue(WalletState.copy((WalletState) viewModel.state.getValue(), null, null, new AssetsState(0), null, 11));
         }
         return UnitValue.INSTANCE;
     }

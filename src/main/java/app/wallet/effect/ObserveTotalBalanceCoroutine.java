@@ -32,22 +32,22 @@ public final class ObserveTotalBalanceCoroutine extends SuspendLambdaBase implem
         ResultChecks.throwOnFailure(obj);
         String totalBalance = (String) balance;
         // The raw balance is stored first, and a null balance is stored as an empty string.
-        AccountInfoState info = AccountInfoState.copy$default(((WalletState) $viewModel.state.getValue()).accountInfoState, totalBalance == null ? "" : totalBalance, null, null, false, 30);
+        AccountInfoState info = AccountInfoState.copy(((WalletState) $viewModel.state.getValue()).accountInfoState, totalBalance == null ? "" : totalBalance, null, null, false, 30);
         WalletViewModel viewModel = $viewModel;
-        viewModel.mutableState.setValue(WalletState.copy$default((WalletState) viewModel.state.getValue(), info, null, null, null, 14));
+        viewModel.mutableState.setValue(WalletState.copy((WalletState) viewModel.state.getValue(), info, null, null, null, 14));
         UnitValue handled;
         // A non-null balance then triggers refreshTotalBalance. A null balance resets the currency
         // state to CurrencyState(0), and state is read again so the account info written above is
         // kept.
         if (totalBalance != null) {
-            $viewModel.refreshTotalBalance();
+            $viewModel.fetchCardanoCurrency();
             handled = UnitValue.INSTANCE;
         } else {
             handled = null;
         }
         if (handled == null) {
             WalletViewModel walletViewModel = $viewModel;
-            walletViewModel.mutableState.setValue(WalletState.copy$default((WalletState) walletViewModel.state.getValue(), null, new CurrencyState(0), null, null, 13));
+            walletViewModel.mutableState.setValue(WalletState.copy((WalletState) walletViewModel.state.getValue(), null, new CurrencyState(0), null, null, 13));
         }
         return UnitValue.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import model.Asset;
+import app.wallet.asset.Asset2;
 import n0.u_2;
 
 /**
@@ -13,9 +13,9 @@ import n0.u_2;
 public final class AssetsState {
 
     @NonNull
-    public final List<Asset> assets;
+    public final List<Asset2> assets;
     @NonNull
-    public final List<Asset> assetsBitmap;
+    public final List<Asset2> assetsBitmap;
 
     public AssetsState() {
         this(0);
@@ -27,7 +27,7 @@ public final class AssetsState {
         this(new u_2(), new u_2());
     }
 
-    public AssetsState(@NonNull final List<Asset> assets, @NonNull final List<Asset> assetsBitmap) {
+    public AssetsState(@NonNull final List<Asset2> assets, @NonNull final List<Asset2> assetsBitmap) {
         this.assets = assets;
         this.assetsBitmap = assetsBitmap;
     }

@@ -7,9 +7,9 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.storage.history.BlockchainApi
-import preferences.PreferencesAction
-import preferences.PreferencesStore
-import effect.ObserveBalanceCoroutine
+import app.preferences.PreferencesAction
+import app.preferences.PreferencesStore
+import app.wallet.effect.ObserveTotalBalanceCoroutine as ObserveBalanceCoroutine
 import app.wallet.effect.ObservePoolIdCoroutine
 import app.wallet.effect.ObserveStakeAddressCoroutine
 import app.wallet.effect.WalletAction
@@ -22,10 +22,13 @@ import accountinfo.AssetLoader
 import accountinfo.GetAccountInfoInvokeCoroutine
 import accountinfo.GetAssetsInvoke
 import accountinfo.GetCurrencyRateInvoke
-import resource.AccountInfoResult
+import app.model.AccountInfoResult
 import filter.AssetFilter
-import asset.Asset2
-import rates.CurrencyRates
+import app.wallet.asset.Asset2
+import app.util.CurrencyRate as CurrencyRates
+import app.wallet.state.copy
+import jobs.CancellableJob
+import snapshots.MutableStateValue
 import base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -42,12 +45,14 @@ class WalletViewModel(
     private val accountInfoUseCase: AccountDependencies,
     private val getCurrencyRateUseCase: AccountAssetsSource,
     private val assetLoader: AssetLoader,
-    private val accountService: AccountService,
+    @JvmField val accountService: AccountService,
     blockAPi: BlockchainApi,
     private val uiEventManager: PreferencesStore,
 ) : BaseViewModel(uiEventManager), DefaultLifecycleObserver {
     private val _state = mutableStateOf(WalletState())
-    val state: State<WalletState> = _state
+    @JvmField val state: State<WalletState> = _state
+    @JvmField val mutableState = MutableStateValue(_state)
+    @JvmField var poolInfoJob: CancellableJob? = null
 
     private var cardanoJob: Job? = null
     private var assetsJob: Job? = null
@@ -61,7 +66,7 @@ class WalletViewModel(
         blockAPi.responses.observe(BlockchainApi.ApiRequestType.BALANCE)
             .flowOn(Dispatchers.IO)
             .onEach {
-                ObserveBalanceCoroutine(this).invoke()
+                ObserveBalanceCoroutine(this, null).invoke(it, null)
             }
             .launchIn(viewModelScope)
 
@@ -69,14 +74,14 @@ class WalletViewModel(
         blockAPi.responses.observe(BlockchainApi.ApiRequestType.POOL_ID)
             .flowOn(Dispatchers.IO)
             .onEach {
-                ObservePoolIdCoroutine(this).invoke()
+                ObservePoolIdCoroutine(this, null).invoke(it, null)
             }
             .launchIn(viewModelScope)
 
         blockAPi.responses.observe(BlockchainApi.ApiRequestType.STAKE_ADDRESS)
             .flowOn(Dispatchers.IO)
             .onEach {
-                ObserveStakeAddressCoroutine(this).invoke()
+                ObserveStakeAddressCoroutine(this, null).invoke(it, null)
             }
             .launchIn(viewModelScope)
 
@@ -118,16 +123,16 @@ class WalletViewModel(
             .flowOn(Dispatchers.IO)
             .onEach { result ->
                 val state = when (result) {
-                    is AccountInfoResult.Success -> _state.value.accountInfoState.copy(
+                    is AccountInfoResult.AccountInfoResultSuccess -> _state.value.accountInfoState.copy(
                         errorMessageId = null,
                         isLoading = false,
                     )
 
-                    is AccountInfoResult.Loading -> _state.value.accountInfoState.copy(
+                    is AccountInfoResult.AccountInfoResultLoading -> _state.value.accountInfoState.copy(
                         isLoading = true,
                     )
 
-                    is AccountInfoResult.Error -> {
+                    is AccountInfoResult.AccountInfoResultError -> {
                         // With no error object the code becomes the shown error id and the handler
                         // returns early, so the shared assignment below is skipped. With an error
                         // object the code goes to preferences as an epoch value, and any earlier
@@ -169,7 +174,7 @@ class WalletViewModel(
             .flowOn(Dispatchers.IO)
             .onEach { result ->
                 when (result) {
-                    is AccountInfoResult.Success -> {
+                    is AccountInfoResult.AccountInfoResultSuccess -> {
                         // Null data in a Success is ignored.
                         val asset = result.data
                                 as Asset2?
@@ -230,7 +235,7 @@ class WalletViewModel(
             .flowOn(Dispatchers.IO)
             .onEach { result ->
                 when (result) {
-                    is AccountInfoResult.Success -> {
+                    is AccountInfoResult.AccountInfoResultSuccess -> {
                         // Each field falls back to its previous value when the rates, a nested
                         // currency or the formatted string is null or blank. A partial response
                         // therefore never clears a value already shown. For example, a response
