@@ -13,7 +13,7 @@ import java.net.URLDecoder
 import java.util.Base64
 import java.util.concurrent.CopyOnWriteArrayList
 
-class StandInServer(port: Int = 0) : AutoCloseable {
+class StandInServer : AutoCloseable {
     private val json = Moshi.Builder().build().adapter<Any>(Any::class.java)
 
     @Suppress("UNCHECKED_CAST")
@@ -22,7 +22,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
     ) as MutableMap<String, Any?>
 
     val requests: MutableList<String> = CopyOnWriteArrayList()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     val url: String get() = "http://127.0.0.1:${server.address.port}"
 
     init {
@@ -117,13 +117,4 @@ class StandInServer(port: Int = 0) : AutoCloseable {
     }
 
     private fun escape(text: String?) = text.orEmpty().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
-
-    companion object {
-        /** Runs the stand-ins until the process ends: `StandInServer [port]`. */
-        @JvmStatic
-        fun main(args: Array<String>) {
-            val server = StandInServer(args.firstOrNull()?.toInt() ?: 8089)
-            println("Stand-in servers at ${server.url}")
-        }
-    }
 }
