@@ -7,6 +7,7 @@ import app.storage.history.NewsRepositoryImpl;
 
 import aris.kots.adamant.ui.screens.main.MainViewModel;
 import aris.kots.adamant.ui.screens.news.NewsViewModel;
+import aris.kots.adamant.ui.screens.settings.SettingsViewModel;
 import aris.kots.adamant.viewmodel.wallet.WalletViewModel;
 
 import dagger.hilt.android.components.ViewModelComponent;
@@ -43,6 +44,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put("aris.kots.adamant.viewmodel.wallet.WalletViewModel",
                 () -> new WalletViewModel(appComponent.walletRepositoryProvider.get(), appComponent.coingeckoRepositoryProvider.get(),
                         appComponent.assetLoaderProvider.get(), appComponent.accountServiceProvider.get(), appComponent.createDatabaseWrapper(),
+                        appComponent.stateProvider.get()));
+        map.put("aris.kots.adamant.ui.screens.settings.SettingsViewModel",
+                () -> new SettingsViewModel(appComponent.createDatabaseWrapper(), appComponent.historyRepositoryProvider.get(),
                         appComponent.stateProvider.get()));
         return map;
     }

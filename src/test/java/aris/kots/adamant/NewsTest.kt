@@ -60,7 +60,7 @@ class NewsTest {
         screen.click("Settings")
         screen.click("News")
         screen.waitUntil { screen.shownTitles().size == 4 }
-        assertEquals(3, screen.unreadDots())
+        screen.waitUntil { screen.unreadDots() == 3 }
     }
 
     @Test

@@ -4,16 +4,16 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import aris.kots.domain.model.blockfrost.local_history.LocalHistory
-import c5.SettingsState
+import settings.SettingsScreenState as SettingsState
 import dagger.hilt.android.lifecycle.HiltViewModel
-import e5.BaseViewModel
+import base.BaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import o4.PreferencesStore
+import app.preferences.PreferencesStore
 import app.data.repository.HistoryRepository
 import a5.SettingsEvent
 import app.storage.history.BlockchainApi.ApiRequestType
@@ -39,7 +39,7 @@ class SettingsViewModel @Inject constructor(
     /**
      * The concrete HistoryRepositoryImpl is used only through the HistoryRepository interface.
      */
-    private val repository: HistoryRepository = repository
+    val repository: HistoryRepository = repository
 
     // Compose-observable state
     private val state = mutableStateOf(SettingsState())
@@ -124,6 +124,7 @@ class SettingsViewModel @Inject constructor(
     private fun toggleExpanded(address: String) {
         val list = state.value.history
         val clickedIdx = list.indexOfFirst { it.stakeId == address }
+        if (clickedIdx < 0) return
         list[clickedIdx] =
             LocalHistory.withExpanded(list[clickedIdx], !list[clickedIdx].isExpanded)
 

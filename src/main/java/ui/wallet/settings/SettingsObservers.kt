@@ -1,0 +1,28 @@
+package ui.wallet.settings
+
+import androidx.compose.runtime.toMutableStateList
+import aris.kots.adamant.ui.screens.settings.SettingsViewModel
+import kotlinx.coroutines.flow.first
+
+/** Shows the current wallet's address. */
+class SettingsObserver(private val viewModel: SettingsViewModel) {
+    suspend fun emit(address: String?) = with(viewModel.publicState) { value = value.copy(address = address.orEmpty()) }
+}
+
+/** Shows the current wallet's stake address. */
+class SettingsStakeObserver(private val viewModel: SettingsViewModel) {
+    suspend fun emit(stakeAddress: String?) = with(viewModel.publicState) { value = value.copy(stakeAddress = stakeAddress.orEmpty()) }
+}
+
+/** Reloads the saved history each time its list of entries changes. */
+class SettingsHistoryObserver(private val viewModel: SettingsViewModel) {
+    suspend fun emit(@Suppress("UNUSED_PARAMETER") stakeIds: String?) {
+        val history = viewModel.repository.currentState().first().toMutableStateList()
+        with(viewModel.publicState) { value = value.copy(history = history) }
+    }
+}
+
+/** Puts the current wallet first in the saved history when the screen opens. */
+class SettingsInitializer(private val viewModel: SettingsViewModel) {
+    suspend operator fun invoke() = viewModel.repository.refresh()
+}
