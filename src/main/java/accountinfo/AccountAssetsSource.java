@@ -13,7 +13,7 @@ public final class AccountAssetsSource {
     public final ApiHolder repository;
 
     /**
-     * blockfrostApi holds the Coingecko repository, seen as AccountAssetsApi; repository holds the
+     * blockfrostApi holds the Coingecko repository, seen as CurrencySource; repository holds the
      * blockchain API.
      */
     public AccountAssetsSource(RepositoryCoingeckoImpl coingeckoRepository, BlockchainApi blockchainApi) {
