@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,23 +12,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import standin.StandInServer
 
 /** A5: the news tab, against the RSS stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1600dp-xxhdpi")
-class NewsTest {
-    private val server = StandInServer().pointAppHere()
+class NewsTest : AppTest() {
     private val titles = listOf("ADA price holds", "Cardanians weekly", "Stake pools grow", "Cardano upgrade ships")
-
-    private val screen = Screen.launch()
-
-    @After
-    fun stop() {
-        screen.close()
-        server.close()
-    }
 
     private fun openNews(): Screen = screen.apply { click("News") }
 

@@ -9,25 +9,14 @@ import aris.kots.adamant.ui.screens.settings.SettingsViewModel
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.StandInServer
 
 /** The settings view model, made by the app's view-model factory, over two loaded addresses. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsViewModelTest {
-    private val server = StandInServer().pointAppHere()
-    private val screen = Screen.launch()
-
-    @After
-    fun stop() {
-        screen.close()
-        server.close()
-    }
-
+class SettingsViewModelTest : AppTest() {
     @Test
     fun historyEntriesExpandOneAtATimeAndAreDeleted() {
         val app = (screen.activity.application as BaseApplication).appComponent

@@ -3,7 +3,6 @@ package aris.kots.adamant
 import aris.kots.adamant.activity.MainActivity
 import aris.kots.adamant.application.EnhancedApplication
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import standin.StandInServer
 
 /**
  * The app as Android starts it: its application, the launcher activity, the scaffold with its bottom
@@ -21,17 +19,7 @@ import standin.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-class StartTest {
-    private val server = StandInServer().pointAppHere()
-
-    private val screen = Screen.launch()
-
-    @After
-    fun stop() {
-        screen.close()
-        server.close()
-    }
-
+class StartTest : AppTest() {
     @Test
     fun appStartsWithItsBottomBarOnTheHomeScreen() {
         assertTrue(screen.activity is MainActivity && screen.activity.application is EnhancedApplication)

@@ -4,25 +4,15 @@ import androidx.lifecycle.ViewModelProvider
 import app.di.DataLayerTest
 import app.wallet.effect.WalletAction
 import aris.kots.adamant.viewmodel.wallet.WalletViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.StandInServer
 
 /** The wallet's view model, made by the app's view-model factory, against the stand-in servers. */
 @RunWith(RobolectricTestRunner::class)
-class WalletViewModelTest {
-    private val server = StandInServer().pointAppHere()
-    private val screen = Screen.launch()
+class WalletViewModelTest : AppTest() {
     private val viewModel = ViewModelProvider(screen.activity)[WalletViewModel::class.java]
-
-    @After
-    fun stop() {
-        screen.close()
-        server.close()
-    }
 
     @Test
     fun savingAnAddressFillsBalanceFiatPoolAndAssets() {
