@@ -22,4 +22,12 @@ object g_2 {
     /** flow.collectAsState(initial = null) */
     @JvmStatic
     fun A(flow: Flow<*>, initial: Any?, context: Any?, composer: h_2, changed: Int) = y2_2(composer.compose { flow.collectAsState(initial) })
+
+    /** The cached Filled.Error icon (Icons.Filled._error) */
+    @JvmField
+    var k: y0.c_2? = null
+
+    /** mapOf(pair) */
+    @JvmStatic
+    fun s0(pair: ra.Pair<*, *>): Map<Any?, Any?> = mapOf(pair.first to pair.second)
 }

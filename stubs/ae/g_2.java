@@ -25,4 +25,19 @@ public final class g_2 {
     public static <T> java.util.List<T> g0(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** ViewModel.viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope W(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** LocalContext.current */
+    public static android.content.Context z0(androidx.compose.runtime.Composer composer) {
+        return (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
+    /** Color.modulate(alpha) */
+    public static long j0(float alpha, long color) {
+        return u0.t_2.modulate(color, alpha);
+    }
 }

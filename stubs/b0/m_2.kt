@@ -15,7 +15,7 @@ object m_2 {
     @JvmStatic
     fun b(
         elevation: Int, changed: Int, defaults: Int, backgroundColor: Long, contentColor: Long, contentPadding: Any?,
-        composer: h_2, modifier: p0.h_2, cutoutShape: Shape?, content: l0.a_2,
+        composer: h_2, modifier: p0.Modifier, cutoutShape: Shape?, content: l0.a_2,
     ) = composer.compose {
         BottomAppBar(
             modifier = modifier.real,

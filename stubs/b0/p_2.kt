@@ -17,7 +17,7 @@ import e0.i_2
 
 object p_2 {
     @JvmStatic
-    fun a(modifier: p0.h_2, backgroundColor: Long, contentColor: Long, elevation: Float, content: l0.a_2, composer: h_2, changed: Int, defaults: Int) =
+    fun a(modifier: p0.Modifier, backgroundColor: Long, contentColor: Long, elevation: Float, content: l0.a_2, composer: h_2, changed: Int, defaults: Int) =
         composer.compose {
             val background = if (defaults and 2 != 0) MaterialTheme.colors.primarySurface() else Color(backgroundColor.toULong())
             BottomNavigation(
@@ -30,7 +30,7 @@ object p_2 {
 
     @JvmStatic
     fun b(
-        rowScope: t.f1_2, selected: Boolean, onClick: db.a_2<*>, icon: l0.a_2, modifier: p0.h_2, enabled: Boolean, label: l0.a_2?,
+        rowScope: t.f1_2, selected: Boolean, onClick: db.Function0<*>, icon: l0.a_2, modifier: p0.Modifier, enabled: Boolean, label: l0.a_2?,
         alwaysShowLabel: Boolean, interactionSource: Any?, selectedContentColor: Long, unselectedContentColor: Long,
         composer: h_2, changed: Int, changed1: Int, defaults: Int,
     ) = composer.compose {

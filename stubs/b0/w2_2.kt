@@ -17,7 +17,7 @@ object w2_2 {
 
     @JvmStatic
     fun a(
-        modifier: p0.h_2?, scaffoldState: f3_2, topBar: l0.a_2?, bottomBar: l0.a_2?, snackbarHost: Any?, floatingActionButton: l0.a_2?,
+        modifier: p0.Modifier?, scaffoldState: f3_2, topBar: l0.a_2?, bottomBar: l0.a_2?, snackbarHost: Any?, floatingActionButton: l0.a_2?,
         floatingActionButtonPosition: Int, isFloatingActionButtonDocked: Boolean, drawerContent: Any?, drawerGesturesEnabled: Boolean,
         drawerShape: Any?, drawerElevation: Float, drawerBackgroundColor: Long, drawerContentColor: Long, drawerScrimColor: Long,
         backgroundColor: Long, contentColor: Long, content: l0.a_2, composer: h_2, changed: Int, changed1: Int, defaults: Int,

@@ -13,7 +13,7 @@ import e0.i_2
 object y1_2 {
     @JvmStatic
     fun a(
-        onClick: db.a_2<*>, modifier: p0.h_2, interactionSource: Any?, shape: Shape, backgroundColor: Long, contentColor: Long,
+        onClick: db.Function0<*>, modifier: p0.Modifier, interactionSource: Any?, shape: Shape, backgroundColor: Long, contentColor: Long,
         elevation: Any?, content: l0.a_2, composer: h_2, changed: Int, defaults: Int,
     ) = composer.compose {
         FloatingActionButton(

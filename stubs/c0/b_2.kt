@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 // Stand-in for an R8-merged holder of static library helpers; each member names the call it hands on to.
 package c0
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.layout.materializerOf
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -16,22 +19,51 @@ import p0.h_2
 object b_2 {
     /** Modifier.background(color) */
     @JvmStatic
-    fun z(modifier: h_2, color: Long) = Modifier(modifier.real.background(Color(color.toULong())))
+    fun z(modifier: Modifier, color: Long) = h_2(modifier.real.background(Color(color.toULong())))
+
+    @JvmStatic
+    fun z(modifier: androidx.compose.ui.Modifier, color: Long) = modifier.background(Color(color.toULong()))
 
     /** Modifier.background(color, shape) */
     @JvmStatic
-    fun y(modifier: h_2, color: Long, shape: Shape) = Modifier(modifier.real.background(Color(color.toULong()), shape))
+    fun y(modifier: Modifier, color: Long, shape: Shape) = h_2(modifier.real.background(Color(color.toULong()), shape))
 
     /** Modifier.padding(start, top, end, bottom) */
     @JvmStatic
-    fun u0(modifier: h_2, start: Float, top: Float, end: Float, bottom: Float) =
-        Modifier(modifier.real.padding(start.dp, top.dp, end.dp, bottom.dp))
+    fun u0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float) =
+        h_2(modifier.real.padding(start.dp, top.dp, end.dp, bottom.dp))
 
     /** Modifier.clip(shape) */
     @JvmStatic
-    fun G(modifier: h_2, shape: Shape) = Modifier(modifier.real.clip(shape))
+    fun G(modifier: Modifier, shape: Shape) = h_2(modifier.real.clip(shape))
 
     /** CoroutineScope.launch(block) */
     @JvmStatic
     fun n0(scope: CoroutineScope, context: Any?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int) = scope.launch(block = block)
+
+    /** materializerOf(modifier): the layout's modifier, applied to its node */
+    @JvmStatic
+    fun p0(modifier: Any?) = l0.a_2(materializerOf(Modifier.of(modifier)))
+
+    /** Modifier.padding(start, top, end, bottom), each of the four defaulting to 0 when its bit is set in mask */
+    @JvmStatic
+    fun v0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        h_2(padding(modifier.real, start, top, end, bottom, mask))
+
+    @JvmStatic
+    fun v0(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        padding(modifier, start, top, end, bottom, mask)
+
+    private fun padding(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        modifier.padding(
+            (if (mask and 1 != 0) 0f else start).dp, (if (mask and 2 != 0) 0f else top).dp,
+            (if (mask and 4 != 0) 0f else end).dp, (if (mask and 8 != 0) 0f else bottom).dp,
+        )
+
+    /** Modifier.padding(all) */
+    @JvmStatic
+    fun t0(modifier: Modifier, all: Float) = h_2(modifier.real.padding(all.dp))
+
+    @JvmStatic
+    fun t0(modifier: androidx.compose.ui.Modifier, all: Float) = modifier.padding(all.dp)
 }

@@ -2,4 +2,9 @@
 package db;
 
 public interface Function2<A, B, R> extends p_2<A, B, R> {
+    @Override
+    @SuppressWarnings("unchecked")
+    default R n0(Object first, Object second) {
+        return invoke((A) first, (B) second);
+    }
 }

@@ -2,4 +2,9 @@
 package db;
 
 public interface Function3<A, B, C, R> extends q_2<A, B, C, R> {
+    @Override
+    @SuppressWarnings("unchecked")
+    default R L(Object first, Object second, Object third) {
+        return invoke((A) first, (B) second, (C) third);
+    }
 }

@@ -1,13 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0, whose invoke R8 renamed to B.
+// Stand-in for kotlin.jvm.functions.Function0 under its R8 name (see Function0).
 package db;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    default R B() {
-        return invoke();
-    }
-
-    @Override
-    default R invoke() {
-        return B();
-    }
+public interface a_2<R> extends Function0<R> {
 }

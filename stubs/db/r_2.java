@@ -2,7 +2,7 @@
 package db;
 
 public interface r_2<A, B, C, D, R> extends kotlin.jvm.functions.Function4<A, B, C, D, R> {
-    R T(A first, B second, C third, D fourth);
+    R T(Object first, Object second, Object third, Object fourth);
 
     @Override
     default R invoke(A first, B second, C third, D fourth) {

@@ -71,6 +71,66 @@ public class h_2 {
         real.updateRememberedValue(value);
     }
 
+    /** changed(value) */
+    public boolean H(Object value) {
+        return real.changed(value);
+    }
+
+    /** rememberedValue, as c0 */
+    public Object f() {
+        return c0();
+    }
+
+    /** updateRememberedValue, as K0 */
+    public void A(Object value) {
+        K0(value);
+    }
+
+    /** startReusableNode */
+    public void r() {
+        real.startReusableNode();
+    }
+
+    /** createNode(factory) */
+    public void G(Object factory) {
+        real.createNode(((k1.w_2$a) factory).real);
+    }
+
+    /** useNode */
+    public void z() {
+        real.useNode();
+    }
+
+    /** getApplier */
+    public Object u() {
+        return new d(real.getApplier());
+    }
+
+    /** getInserting */
+    public boolean l() {
+        return real.getInserting();
+    }
+
+    /** disableReusing */
+    public void t() {
+        real.disableReusing();
+    }
+
+    /** enableReusing */
+    public void h() {
+        real.enableReusing();
+    }
+
+    /** endNode */
+    public void F() {
+        real.endNode();
+    }
+
+    /** Composer.Companion: `a` is the Empty sentinel (the same object as Composer.a_2.a). */
+    public static final class a_2 {
+        public static final Object a = Composer.a_2.a;
+    }
+
     /** consume, with the value as the calling code sees it */
     public Object v(t0_2 local) {
         return local.wrap(real.consume(local.real));

@@ -10,6 +10,14 @@ class t_2(@JvmField val a: Long) {
         @JvmField
         val d_3: Long = Color.Black.value.toLong()
 
+        /** Color.Black */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
+        /** Color.Transparent, a card's background */
+        @JvmField
+        val g: Long = Color.Transparent.value.toLong()
+
         /** Color.Transparent */
         @JvmField
         val h: Long = Color.Transparent.value.toLong()
@@ -17,5 +25,10 @@ class t_2(@JvmField val a: Long) {
         /** color.copy(alpha = alpha) */
         @JvmStatic
         fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    
+        /** color.modulate(alpha): the colour with its alpha multiplied, unchanged for NaN or 1 */
+        @JvmStatic
+        fun modulate(color: Long, alpha: Float): Long =
+            if (alpha.isNaN() || alpha >= 1f) color else Color(color.toULong()).let { it.copy(alpha = it.alpha * alpha) }.value.toLong()
     }
 }

@@ -12,6 +12,6 @@ import v1.n_2
 import v1.o_2
 
 class a_2(private val resolver: FontFamily.Resolver) : r_2<f_2?, o_2, m_2, n_2, Typeface> {
-    override fun T(first: f_2?, second: o_2, third: m_2, fourth: n_2): Typeface =
-        resolver.resolve(first?.family, second.weight, FontStyle(third.a), fourth.synthesis).value as Typeface
+    override fun T(first: Any?, second: Any?, third: Any?, fourth: Any?): Typeface =
+        resolver.resolve((first as f_2?)?.family, (second as o_2).weight, FontStyle((third as m_2).a), (fourth as n_2).synthesis).value as Typeface
 }

@@ -7,7 +7,7 @@ import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-private val CardanoBlue = Color(0xFF0033AD)
+private val CardanoBlue = Color(0xFF7FA8FF)
 
 /** The app's Material theme, light or dark as the system is. */
 @Composable

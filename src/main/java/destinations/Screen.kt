@@ -10,4 +10,10 @@ sealed class Screen(@JvmField val route: String, @StringRes @JvmField val label:
     object SecondTab : Screen("settings", R.string.tab_settings, R.drawable.tab_settings)
     object FabScreen : Screen("wallet", R.string.tab_home, R.drawable.tab_home)
     object HistoryList : Screen("history", R.string.history, R.drawable.tab_settings)
+
+    /** Where an address is added: the settings tab's address entry. */
+    object AddAddress {
+        @JvmField
+        val ADD_ADDRESS: Screen = SecondTab
+    }
 }

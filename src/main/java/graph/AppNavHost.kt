@@ -2,6 +2,14 @@ package graph
 
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import app.preferences.PreferencesAction
+import app.ui.navigation.NavigateToRouteAction
+import aris.kots.adamant.ui.screens.home.HomeViewModel
+import aris.kots.adamant.viewmodel.wallet.WalletViewModel
+import e0.i_2
+import wallet.ui.WalletScreenKt
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -16,7 +24,11 @@ import e0.compose
 import e0.h_2
 import v3.v_2
 
-/** The screen body: one destination per route, starting at the home (wallet) screen. */
+/**
+ * The screen body: one destination per route, starting at the home (wallet) screen. It also takes
+ * the view models' UI events: a message shows in the scaffold's snackbar, a route is navigated to
+ * as a tab click does.
+ */
 fun AppNavHost(
     scaffoldState: f3_2,
     navController: v_2,
@@ -25,8 +37,19 @@ fun AppNavHost(
     composer: h_2,
     changed: Int,
 ) = composer.compose {
+    val context = LocalContext.current
+    LaunchedEffect(uiEventManager) {
+        for (event in uiEventManager.events) {
+            when (event) {
+                is PreferencesAction.SetEpoch -> scaffoldState.real.snackbarHostState.showSnackbar(context.getString(event.messageId))
+                is PreferencesAction.NavigateTo -> navController.i(event.route, NavigateToRouteAction(navController))
+            }
+        }
+    }
     NavHost(navController.real, startDestination = Screen.FabScreen.route) {
-        composable(Screen.FabScreen.route) { }
+        composable(Screen.FabScreen.route) {
+            WalletScreenKt.WalletScreen(appViewModel<WalletViewModel>(), appViewModel<HomeViewModel>(), i_2(currentComposer), 0)
+        }
         composable(Screen.FirstTab.route) { NewsScreen(appViewModel()) }
         composable(Screen.SecondTab.route) { }
         composable(Screen.HistoryList.route) { }

@@ -5,8 +5,7 @@ import androidx.compose.ui.platform.r0_2;
 import androidx.fragment.app.a1_2;
 
 import app.refresh.RefreshButton;
-import app.theme.Palette;
-import app.theme.ThemeColors;
+import theme.Palette;
 import app.wallet.state.AccountInfoState;
 import app.wallet.state.PoolState;
 
@@ -138,7 +137,7 @@ public final class AccountInfoCard {
          ae.b_2.j0(composer, layoutDirection, setLayoutDirection);
          f_2$a_2$e setViewConfiguration = f_2.a_2.g;
          androidx.activity.result.a_2.i(0, columnContent, androidx.activity.result.a_2.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
-         Modifier cardModifier = c0.b_2.z(k1_2.c(baseModifier, 1.0F), t_2.b(ThemeColors.contentColor(m7.a_2.b0(composer)), 0.02F));
+         Modifier cardModifier = c0.b_2.z(k1_2.c(baseModifier, 1.0F), t_2.b(d5.c_2.b(m7.a_2.b0(composer)), 0.02F));
          composer.e(733328855);
          a0_2 cardPolicy = g_2.c(p0.a_2.a_3.a, false, composer);
          composer.e(-1323940314);
@@ -170,7 +169,7 @@ public final class AccountInfoCard {
          z2_2 localTypography = q5_2.a_5;
          long titleFontSize = ((p5_2)composer.v(localTypography)).g.a.b;
          o_2 titleWeight = o_2.z;
-         long titleColor = ThemeColors.contentColor(m7.a_2.b0(composer));
+         long titleColor = d5.c_2.b(m7.a_2.b0(composer));
          int titleStyle = titleBuilder.e(new r_2(titleColor, titleFontSize, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
          // The int from titleBuilder.e is passed back to titleBuilder.d in finally, so that call
          // runs even if appending throws. The later builders follow the same pattern.
@@ -189,7 +188,7 @@ public final class AccountInfoCard {
          // same span further down.
          if (accountInfoState.isLoading) {
             composer.e(1076727631);
-            long indicatorColor = t_2.b(ThemeColors.contentColor(m7.a_2.b0(composer)), 0.5F);
+            long indicatorColor = t_2.b(d5.c_2.b(m7.a_2.b0(composer)), 0.5F);
             u2_2.b(k1_2.e(k1_2.d(c0.a_2.i(baseModifier)), 2), indicatorColor, 0L, composer, 0, 4);
             composer.S(false);
          } else {
@@ -278,7 +277,7 @@ public final class AccountInfoCard {
                   t_2[] colors = new t_2[2];
                   long startColor = Palette.gradientStart;
                   colors[0] = new t_2(startColor);
-                  long endColor = ThemeColors.contentColor(m7.a_2.b0(innerComposer));
+                  long endColor = d5.c_2.b(m7.a_2.b0(innerComposer));
                   colors[1] = new t_2(endColor);
                   gradientColors = ae.g_2.g0(colors);
                } else {
@@ -286,7 +285,7 @@ public final class AccountInfoCard {
                   t_2[] colors = new t_2[2];
                   long startColor = Palette.gradientStart;
                   colors[0] = new t_2(startColor);
-                  long endColor = ThemeColors.contentColor(m7.a_2.b0(innerComposer));
+                  long endColor = d5.c_2.b(m7.a_2.b0(innerComposer));
                   colors[1] = new t_2(endColor);
                   gradientColors = ae.g_2.g0(colors);
                }
@@ -408,7 +407,7 @@ public final class AccountInfoCard {
          q1.b_2.a_2 labelBuilder = new q1.b_2.a_2();
          long labelFontSize = ((p5_2)composer.v(localTypography)).g.a.b;
          o_2 labelWeight = o_2.t;
-         long labelColor = t_2.b(ThemeColors.contentColor(m7.a_2.b0(composer)), 0.7F);
+         long labelColor = t_2.b(d5.c_2.b(m7.a_2.b0(composer)), 0.7F);
          int labelStyle = labelBuilder.e(new r_2(labelColor, labelFontSize, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
          try {
             labelBuilder.a("Total Balance ");
@@ -423,7 +422,7 @@ public final class AccountInfoCard {
          q1.b_2.a_2 balanceBuilder = new q1.b_2.a_2();
          long integerFontSize = ((p5_2)composer.v(localTypography)).d.a.b;
          o_2 balanceWeight = o_2.v;
-         long integerColor = ThemeColors.contentColor(m7.a_2.b0(composer));
+         long integerColor = d5.c_2.b(m7.a_2.b0(composer));
          int integerStyle = balanceBuilder.e(new r_2(integerColor, integerFontSize, balanceWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
          try {
             // The balance text is three runs in one string: a part from totalBalance, then "."
@@ -435,7 +434,7 @@ public final class AccountInfoCard {
          }
 
          long fractionFontSize = ((p5_2)composer.v(localTypography)).e.a.b;
-         long fractionColor = ThemeColors.contentColor(m7.a_2.b0(composer));
+         long fractionColor = d5.c_2.b(m7.a_2.b0(composer));
          int fractionStyle = balanceBuilder.e(new r_2(fractionColor, fractionFontSize, balanceWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
          try {
             String balance = accountInfoState.totalBalance;
@@ -448,7 +447,7 @@ public final class AccountInfoCard {
 
          long unitFontSize = ((p5_2)composer.v(localTypography)).f.a.b;
          o_2 unitWeight = o_2.s;
-         long unitColor = ThemeColors.contentColor(m7.a_2.b0(composer));
+         long unitColor = d5.c_2.b(m7.a_2.b0(composer));
          int unitStyle = balanceBuilder.e(new r_2(unitColor, unitFontSize, unitWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
          try {
             balanceBuilder.a("ADA");

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.storage.history.NewsRepositoryImpl;
 
+import aris.kots.adamant.ui.screens.home.HomeViewModel;
 import aris.kots.adamant.ui.screens.main.MainViewModel;
 import aris.kots.adamant.ui.screens.news.NewsViewModel;
 import aris.kots.adamant.ui.screens.settings.SettingsViewModel;
@@ -48,6 +49,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put("aris.kots.adamant.ui.screens.settings.SettingsViewModel",
                 () -> new SettingsViewModel(appComponent.createDatabaseWrapper(), appComponent.historyRepositoryProvider.get(),
                         appComponent.stateProvider.get()));
+        map.put("aris.kots.adamant.ui.screens.home.HomeViewModel",
+                () -> new HomeViewModel(appComponent.createDatabaseWrapper(), appComponent.stateProvider.get()));
         return map;
     }
 }

@@ -19,7 +19,7 @@ public final class AddressCardItem extends eb.l_2 implements db.q_2 {
 		if (($dirty & 81) == 16 && $composer.s()) {
 			$composer.w();
 		} else {
-			String totalBalance = this.state.account.totalBalance;
+			String totalBalance = this.state.accountInfoState.totalBalance;
 			db.a_2<ra.p_2> onClick = this.onClick;
 			// Remembers one forwarding callback per onClick instance.
 			$composer.e(1157296644);

@@ -42,11 +42,10 @@ public final class AssetColumnItem extends Lambda implements Function4 {
             composable.skipToGroupEnd();
         } else {
             Asset2 asset2 = this.items.get(intValue);
-            Modifier modifier = dc.l_2.b(lazyItemScope, Modifier.Companion.$$INSTANCE);
-            // isLast holds only when the index equals the last index of assetsState.columns. An
-            // empty columns list gives -1, so no entry is last.
-            boolean isLast = intValue == CollectionsKt.getLastIndex(this.walletState.assetsState.columns);
-            AssetListItem.AssetCard(modifier, isLast, asset2, UnitAction.instance, composable, 3584);
+            Modifier modifier = dc.l_2.b(lazyItemScope, Modifier.Companion);
+            // isLast holds only when the index equals the last index of the NFT list; an empty list gives -1.
+            boolean isLast = intValue == CollectionsKt.getLastIndex(this.walletState.assetsState.assetsBitmap);
+            AssetListItem.AssetCard(new p0.h_2(modifier), isLast, asset2, UnitAction.instance, new e0.i_2(composable), 3584);
         }
         return Unit.INSTANCE;
     }

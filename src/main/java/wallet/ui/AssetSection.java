@@ -33,7 +33,7 @@ public final class AssetSection extends Lambda implements Function3 {
         if ((intValue & 91) == 18 && composable.getSkipping()) {
             composable.skipToGroupEnd();
         } else {
-            Modifier modifier = dc.l_2.b(lazyItemScope, Modifier.Companion.$$INSTANCE);
+            Modifier modifier = dc.l_2.b(lazyItemScope, Modifier.Companion);
             t.c_2.i horizontalArrangement = t.c_2.a;
             // spacing between items and padding on every side
             float f = 20;

@@ -33,7 +33,7 @@ public final class CardanoBalanceLambda extends eb.l_2 implements db.q_2 {
 			}
 			$composer.E();
 			// The balance and account shown come from the WalletState given at construction.
-			AccountInfoCard.show(modifier, this.state.cardanoBalance, this.state.account, (db.a_2) callback, $composer, 0);
+			AccountInfoCard.show(modifier, this.state.poolState, this.state.accountInfoState, (db.a_2) callback, (e0.Composer) $composer, 0);
 		}
 		return ra.p_2.a;
 	}

@@ -4,7 +4,7 @@ import b0.q0_2;
 
 import t.k1_2;
 
-import theme.AppColors;
+import d5.c_2;
 
 public final class DividerLambda extends eb.l_2 implements db.q_2 {
 	public static final DividerLambda INSTANCE = new DividerLambda();
@@ -25,7 +25,7 @@ public final class DividerLambda extends eb.l_2 implements db.q_2 {
 		if (((($dirty & 14) == 0 ? $dirty | ($composer.H($this$item) ? 4 : 2) : $dirty) & 91) == 18 && $composer.s()) {
 			$composer.w();
 		} else {
-			long color = u0.t_2.b(AppColors.baseColor(m7.a_2.b0($composer)), 0.1f);
+			long color = u0.t_2.b(c_2.b(m7.a_2.b0($composer)), 0.1f);
 			q0_2.a(dc.l_2.b($this$item, k1_2.c(p0.h_2.a_2.r, 1.0f)), color, 1, 0.0f, $composer, 384, 8);
 		}
 		return ra.p_2.a;

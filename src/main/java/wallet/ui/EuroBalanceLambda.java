@@ -32,8 +32,8 @@ public final class EuroBalanceLambda extends eb.l_2 implements db.q_2 {
 				$composer.A(callback);
 			}
 			$composer.E();
-			// currencyBalance comes from the WalletState given at construction.
-			CurrencyPanelKt.drawCurrencyPanel(modifier, this.state.currencyBalance, (db.a_2) callback, $composer, 0);
+			// currencyState comes from the WalletState given at construction.
+			CurrencyPanelKt.drawCurrencyPanel(modifier, this.state.currencyState, (db.a_2) callback, $composer, 0);
 		}
 		return ra.p_2.a;
 	}

@@ -39,7 +39,7 @@ public final class TotalAssetsItem extends Lambda implements Function3 {
         if ((intValue & 91) == 18 && composable.getSkipping()) {
             composable.skipToGroupEnd();
         } else {
-            Modifier modifier = dc.l_2.b(lazyItemScope, Modifier.Companion.$$INSTANCE);
+            Modifier modifier = dc.l_2.b(lazyItemScope, Modifier.Companion);
             ArrayList arrayList = new ArrayList();
             // Assets with no balance, or with a balance but no amount, are left out of the total.
             Iterator<Asset2> it = this.walletState.assetsState.assets.iterator();

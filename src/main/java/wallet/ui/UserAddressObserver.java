@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Takes each address value and writes it into the home state.
  */
 @DebugMetadata(c = "aris.kots.adamant.ui.screens.home.HomeViewModel$observeUserAddress$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UserAddressObserver extends SuspendLambda implements Function2 {
+public final class UserAddressObserver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object address;
     public final HomeViewModel viewModel;

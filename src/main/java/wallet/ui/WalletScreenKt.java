@@ -3,15 +3,15 @@ package wallet.ui;
 import aris.kots.adamant.ui.screens.home.HomeViewModel;
 import aris.kots.adamant.viewmodel.wallet.WalletViewModel;
 
-import assetmodel.Asset2;
+import app.wallet.asset.Asset2;
 
 import e0.y1_2;
 
-import homestate.HomeState;
+import app.home.state.HomeState;
 
 import java.util.List;
 
-import navigation.Screen;
+import destinations.Screen;
 
 import t.k1_2;
 import t.z0_2;
@@ -32,11 +32,11 @@ public final class WalletScreenKt {
 		eb.j_2.f(homeViewModel, "homeViewModel");
 		e0.i_2 $composer = composer.p(-405167888);
 		HomeState state = (HomeState) homeViewModel.publicState.getValue();
-		WalletState walletState = (WalletState) walletViewModel.walletState.getValue();
+		WalletState walletState = (WalletState) walletViewModel.state.getValue();
 		final class RefreshAction extends eb.l_2 implements db.a_2 {
 			@Override
 			public final Object B() {
-				walletViewModel.onAction(WalletAction.Refresh.INSTANCE);
+				walletViewModel.onAction(WalletAction.Cancel.INSTANCE);
 				return ra.p_2.a;
 			}
 
@@ -146,15 +146,15 @@ public final class WalletScreenKt {
 					b3.i_2.e(lazyListScope, "EuroBalanceItem", x8.a_2.W0(541753738, new EuroBalanceLambda(walletState, onRefreshClicked, $dirty), true), 2);
 					// The total-assets item is added only if at least one asset list is non-empty.
 					// "DividerNft" is added only when there are NFTs.
-					if (!walletState.assets.fungibleAssets.isEmpty() || !walletState.assets.nftAssets.isEmpty()) {
+					if (!walletState.assetsState.assets.isEmpty() || !walletState.assetsState.assetsBitmap.isEmpty()) {
 						b3.i_2.e(lazyListScope, "AssetDivider", x8.a_2.W0(-460153849, new TotalAssetsItem(walletState), true), 2);
 					}
 					b3.i_2.e(lazyListScope, null, x8.a_2.W0(1303635049, new AssetSection(walletState), true), 3);
-					if (!walletState.assets.nftAssets.isEmpty()) {
+					if (!walletState.assetsState.assetsBitmap.isEmpty()) {
 						b3.i_2.e(lazyListScope, "DividerNft", WalletSingletons.dividerLambda, 2);
 					}
 					WalletState currentState = walletState;
-					List<Asset2> fungibleAssets = currentState.assets.fungibleAssets;
+					List<Asset2> fungibleAssets = currentState.assetsState.assetsBitmap;
 					// Adds one row per fungible asset. ColumnKey, ColumnContentType and the row
 					// content all read the same list.
 					lazyListScope.a(fungibleAssets.size(), new ColumnKey(fungibleAssets), new ColumnContentType(fungibleAssets), x8.a_2.W0(-1091073711, new AssetColumnItem(fungibleAssets, currentState), true));

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.Modifier;
@@ -51,14 +51,12 @@ import price.PriceValue;
 
 import q.j1_2;
 
-import t.c_2$i;
-import t.c_2$j;
 import t.k1_2;
 import t.n_2;
 
-import theme.ColorsKt;
+import d5.c_2;
 
-import userasset.Asset2;
+import app.wallet.asset.Asset2;
 
 import y.g_2;
 
@@ -70,38 +68,38 @@ public final class AssetComponents {
     public static final void AssetCard(boolean isLoading, final Asset2 userAsset, Function0<Unit> onAssetClicked, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(userAsset, "userAsset");
         Intrinsics.checkNotNullParameter(onAssetClicked, "onAssetClicked");
-        ComposerImpl $composer2 = composer.startRestartGroup(253665342);
+        Composer $composer2 = composer.startRestartGroup(253665342);
 
-        Modifier.Companion companion = Modifier.Companion.r;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifier2 = c0.a_2.i(companion);
         p0.b_2.a_2 horizontal = p0.a_2.a_3.l;
         $composer2.startReplaceableGroup(-483455358);
 
-        c_2$j arrangement = t.c_2.c;
+        t.c_2.j arrangement = t.c_2.c;
         MeasurePolicy measurePolicy = n_2.a(arrangement, horizontal, $composer2);
 
         $composer2.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal LocalDensity = CompositionLocalsKt.LocalDensity;
+        ProvidableCompositionLocal LocalDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) $composer2.consume(LocalDensity);
-        ProvidableCompositionLocal LocalLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        ProvidableCompositionLocal LocalLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(LocalLayoutDirection);
-        ProvidableCompositionLocal LocalViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ProvidableCompositionLocal LocalViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(LocalViewConfiguration);
 
         f_2.c_4.getClass();
         w_2$a constructor = f_2.a_2.b_4;
         l0.a_2 materializer = c0.b_2.p0(modifier2);
-        if (!($composer2.applier instanceof Applier)) {
+        if (!($composer2.getApplier() instanceof Applier)) {
             ae.b_2.P();
             throw null;
         }
         $composer2.startReusableNode();
-        if ($composer2.inserting) {
+        if ($composer2.getInserting()) {
             $composer2.createNode(constructor);
         } else {
             $composer2.useNode();
         }
-        $composer2.reusing = false;
+        $composer2.disableReusing();
         f_2$a_2$c setMeasurePolicy = f_2.a_2.e_4;
         ae.b_2.j0($composer2, measurePolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = f_2.a_2.d_3;
@@ -130,14 +128,14 @@ public final class AssetComponents {
                     Asset2 cardAsset = userAsset;
                     $composer.startReplaceableGroup(733328855);
 
-                    Modifier.Companion companion2 = Modifier.Companion.r;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     MeasurePolicy boxMeasurePolicy = t.g_2.c(contentAlignment, false, $composer);
                     $composer.startReplaceableGroup(-1323940314);
-                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     Density density2 = (Density) $composer.consume(localDensity);
-                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                     LayoutDirection layoutDirection2 = (LayoutDirection) $composer.consume(localLayoutDirection);
-                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer.consume(localViewConfiguration);
 
                     f_2.c_4.getClass();
@@ -166,7 +164,7 @@ public final class AssetComponents {
                     c5.a_2.h(0, materializer2, c0_2.c($composer, viewConfiguration2, setViewConfiguration2, $composer),
                             $composer, 2058660585, -2137368960);
 
-                    c_2$i horizontalArrangement = t.c_2.a;
+                    t.c_2.i horizontalArrangement = t.c_2.a;
                     t.c_2.h_2 spacing = new t.c_2.h_2(5);
                     p0.b_2.a_2 alignment = p0.a_2.a_3.l;
                     $composer.startReplaceableGroup(-483455358);
@@ -197,12 +195,12 @@ public final class AssetComponents {
                     // Reusing is switched back on after the column's properties are written and
                     // before its children are composed.
                     $composer.enableReusing();
-                    c5.a_2.h(0, materializer3, new SkippableUpdater<>($composer), $composer, 2058660585, -1163856341);
+                    c5.a_2.h(0, materializer3, new e0.l2_2<>(new e0.h_2($composer)), $composer, 2058660585, -1163856341);
 
                     // The logo is shown only when the asset has a decoded bitmap
                     Asset asset = cardAsset.asset;
                     if (asset != null && c0.c_2.Q(asset)) {
-                        Bitmap bitmap = asset.logoDecoded;
+                        Bitmap bitmap = asset.getLogoDecoded();
                         u0.d image;
                         // A missing bitmap leaves image null, so nothing is drawn and no
                         // placeholder takes its space.
@@ -252,17 +250,17 @@ public final class AssetComponents {
         ViewConfiguration viewConfiguration4 = (ViewConfiguration) $composer2.consume(LocalViewConfiguration);
 
         l0.a_2 materializer4 = c0.b_2.p0(companion);
-        if (!($composer2.applier instanceof Applier)) {
+        if (!($composer2.getApplier() instanceof Applier)) {
             ae.b_2.P();
             throw null;
         }
         $composer2.startReusableNode();
-        if ($composer2.inserting) {
+        if ($composer2.getInserting()) {
             $composer2.createNode(constructor);
         } else {
             $composer2.useNode();
         }
-        $composer2.reusing = false;
+        $composer2.disableReusing();
         androidx.activity.result.a_2.i(0, materializer4,
                 a1_2.e($composer2, measurePolicy2, setMeasurePolicy, $composer2, density4, setDensity, $composer2,
                         layoutDirection4, setLayoutDirection, $composer2, viewConfiguration4, setViewConfiguration,
@@ -284,35 +282,35 @@ public final class AssetComponents {
             // This uses the same whole and fraction split as the balance header, but in the
             // content color and with no space after the currency sign.
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            ProvidableCompositionLocal localTypography = b0.q5_2.a_5;
+            ProvidableCompositionLocal localTypography = b0.q5_2.a_5.real;
 
-            long wholeFontSize = ((b0.p5_2) $composer2.consume(localTypography)).h.a.b;
-            int pushStyle = builder.pushStyle(new SpanStyle(
-                    ColorsKt.contentColor(m7.a_2.b0($composer2)), wholeFontSize, FontWeight.y, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                    16376));
+            long wholeFontSize = ((b0.p5_2) b0.q5_2.a_5.wrap($composer2.consume(localTypography))).h.a.b;
+            int pushStyle = builder.pushStyle(new q1.r_2(
+                    d5.c_2.b(m7.a_2.b0($composer2)), wholeFontSize, v1.o_2.y, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    16376).real);
             try {
-                builder.append("€" + StringsKt.x1(String.valueOf(price.value), "."));
+                builder.append("€" + td.n_2.x1(String.valueOf(price.value), "."));
                 Unit unit = Unit.INSTANCE;
             } finally {
                 builder.pop(pushStyle);
             }
 
-            long fractionFontSize = ((b0.p5_2) $composer2.consume(localTypography)).l.a.b;
-            pushStyle = builder.pushStyle(new SpanStyle(
-                    ColorsKt.contentColor(m7.a_2.b0($composer2)), fractionFontSize, FontWeight.x, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                    16376));
+            long fractionFontSize = ((b0.p5_2) b0.q5_2.a_5.wrap($composer2.consume(localTypography))).l.a.b;
+            pushStyle = builder.pushStyle(new q1.r_2(
+                    d5.c_2.b(m7.a_2.b0($composer2)), fractionFontSize, v1.o_2.x, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    16376).real);
             try {
                 String valueOf = String.valueOf(price.value);
                 // The dot opens the fraction span and the trailing space closes it, so both take
                 // the smaller style.
-                builder.append("." + StringsKt.t1(valueOf, ".", valueOf) + " ");
+                builder.append("." + td.n_2.t1(valueOf, ".", valueOf) + " ");
             } finally {
                 builder.pop(pushStyle);
             }
 
             AnnotatedString annotatedString = builder.toAnnotatedString();
 
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
 
             b0.l5_2.b(annotatedString, null, 0L, 0L, null,
                     null, null, 0L,
@@ -326,15 +324,15 @@ public final class AssetComponents {
             // leaves no extra space.
             m7.a_2.h(k1_2.e(companion, 3), $composer2, 6);
         }
-        $composer2.end(false);
+        $composer2.endReplaceableGroup();
 
         // Two colors reach the quantity text. labelSmall50 is built with 0.8 and passed as the
         // color argument, while textStyle2 carries a second one built with 0.5.
-        long labelSmall50 = u0.t_2.b(ColorsKt.contentColor(m7.a_2.b0($composer2)), 0.8f);
+        long labelSmall50 = u0.t_2.b(d5.c_2.b(m7.a_2.b0($composer2)), 0.8f);
         String string = String.valueOf(userAsset.asset.quantity);
 
-        long current = u0.t_2.b(ColorsKt.contentColor(m7.a_2.b0($composer2)), 0.5f);
-        TextStyle textStyle2 = new TextStyle(current, ((b0.p5_2) $composer2.consume(b0.q5_2.a_5)).g.a.b, FontWeight.A, null, null, 0L, null, null, 0L, 262136);
+        long current = u0.t_2.b(d5.c_2.b(m7.a_2.b0($composer2)), 0.5f);
+        TextStyle textStyle2 = new q1.x_2(current, ((b0.p5_2) b0.q5_2.a_5.wrap($composer2.consume(b0.q5_2.a_5.real))).g.a.b, v1.o_2.A, null, null, 0L, null, null, 0L, 262136).real;
 
         b0.l5_2.c(string, null, labelSmall50, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, textStyle2, $composer2, 0, 0,
@@ -343,12 +341,12 @@ public final class AssetComponents {
 
         ca.d.g($composer2, false, false, false, true);
 
-        $composer2.end(false);
+        $composer2.endReplaceableGroup();
 
-        $composer2.end(false);
+        $composer2.endReplaceableGroup();
         // The block is stored only when a restart scope exists. It reruns AssetCard with the
         // captured arguments and with $changed having its lowest bit set.
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class AssetCardUpdate
                     extends Lambda
@@ -364,7 +362,7 @@ public final class AssetComponents {
                     super(2);
                 }
             }
-            endRestartGroup.block = new AssetCardUpdate();
+            endRestartGroup.updateScope(new AssetCardUpdate());
         }
     }
 

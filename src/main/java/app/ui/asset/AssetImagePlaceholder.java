@@ -13,7 +13,7 @@ import ra.Unit;
 
 import t.k1_2;
 
-import theme.MaterialColors;
+import d5.c_2;
 
 import y5.t_2;
 
@@ -39,7 +39,7 @@ public final class AssetImagePlaceholder extends Lambda implements Function4 {
             composer.w();
         } else {
             // Tinted onSurface at 40% alpha, fainter than the quantity text.
-            u2_2.a(k1_2.f(c0.b_2.t0(p0.h_2.a_2.r, 40), 50), u0.t_2.b(MaterialColors.onSurface(m7.a_2.b0(composer)), 0.4F), 0.0F, composer, 6, 4);
+            u2_2.a(k1_2.f(c0.b_2.t0(p0.h_2.a_2.r, 40), 50), u0.t_2.b(d5.c_2.b(m7.a_2.b0(composer)), 0.4F), 0.0F, composer, 6, 4);
         }
         return Unit.INSTANCE;
     }

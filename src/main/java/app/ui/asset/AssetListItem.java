@@ -41,7 +41,7 @@ import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 import k1.w_2$a;
 
-import model.UserAsset;
+import app.wallet.asset.Asset2;
 
 import p0.h_2;
 
@@ -51,12 +51,11 @@ import q1.x_2;
 
 import ra.Unit;
 
-import t.c_2$i;
 import t.d1_2;
 import t.k1_2;
 import t.n_2;
 
-import theme.MaterialColors;
+import d5.c_2;
 
 import u0.t_2;
 
@@ -75,7 +74,7 @@ public final class AssetListItem {
      * modifier, userAsset and onAssetClicked must be non-null; the checks below throw before any
      * composer group is opened.
      */
-    public static final void AssetCard(h_2 modifier, boolean isLast, UserAsset userAsset, Function0<Unit> onAssetClicked, e0.h_2 composer, int changed) {
+    public static final void AssetCard(h_2 modifier, boolean isLast, Asset2 userAsset, kotlin.jvm.functions.Function0<kotlin.Unit> onAssetClicked, e0.h_2 composer, int changed) {
         Intrinsics.f(modifier, "modifier");
         Intrinsics.f(userAsset, "userAsset");
         Intrinsics.f(onAssetClicked, "onAssetClicked");
@@ -96,7 +95,7 @@ public final class AssetListItem {
                     contentComposer.w();
                 } else {
                     p0.b_2 boxAlignment = p0.a_2.a_3.d;
-                    UserAsset item = userAsset;
+                    Asset2 item = userAsset;
                     contentComposer.e(733328855);
                     h_2.a_2 companion = h_2.a_2.r;
                     a0_2 boxMeasurePolicy = ((t.g_2) null).c(boxAlignment, false, contentComposer);
@@ -135,7 +134,7 @@ public final class AssetListItem {
                     ae.b_2.j0(contentComposer, layoutDirection, setLayoutDirection);
                     f_2$a_2$e setViewConfiguration = f_2.a_2.g;
                     c5.a_2.h(0, boxMaterializer, c0_2.c(contentComposer, viewConfiguration, setViewConfiguration, contentComposer), contentComposer, 2058660585, -2137368960);
-                    c_2$i defaultArrangement = ((t.c_2) null).a;
+                    t.c_2.i defaultArrangement = ((t.c_2) null).a;
                     // Column children are spaced 5 apart.
                     t.c_2.h_2 spacedArrangement = new t.c_2.h_2(5);
                     p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.l;
@@ -166,7 +165,7 @@ public final class AssetListItem {
                     // Shows the bundled bitmap, otherwise loads the image from the asset's image data
                     if ((item.asset != null) && (AssetExtensions.usesBitmapImage((asset = item.asset)))) {
                         contentComposer.e(-1456654951);
-                        Bitmap bitmap = asset.bitmap;
+                        Bitmap bitmap = asset.getLogoDecoded();
                         u0.d painter = null;
                         // A null bitmap leaves painter null, so no image is drawn, but the group
                         // is still closed below.
@@ -186,7 +185,7 @@ public final class AssetListItem {
                             // inside the same branch to keep e() and E() calls paired.
                             contentComposer.e(-1456654298);
                             i6.g_2.a_2 requestBuilder = new i6.g_2.a_2((Context) contentComposer.v(y_2.b_4));
-                            requestBuilder.c = imageAsset.imageData;
+                            requestBuilder.c = imageAsset.getImageUrl();
                             requestBuilder.n = new m6.a_2.a_3(100, 2);
                             requestBuilder.v = 1;
                             i6.g_2 request = requestBuilder.a();
@@ -248,16 +247,16 @@ public final class AssetListItem {
         m7.a_2.h(k1_2.h(h_2.a_2.r, 5), groupComposer, 6);
         // The quantity color is onSurface at 80% alpha, while the style passed alongside it uses
         // onSurface at 50%.
-        long valueColor = t_2.b(MaterialColors.onSurface(m7.a_2.b0(groupComposer)), 0.8F);
+        long valueColor = t_2.b(d5.c_2.b(m7.a_2.b0(groupComposer)), 0.8F);
         // The quantity is shown as its plain String.valueOf form, without formatting.
-        l5_2.c(String.valueOf(userAsset.asset.quantity), null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new x_2(t_2.b(MaterialColors.onSurface(m7.a_2.b0(groupComposer)), 0.5F), ((p5_2) groupComposer.v(q5_2.a_5)).f.a.b, o_2.z, null, null, 0L, null, null, 0L, 262136), groupComposer, 0, 0, 32762);
+        l5_2.c(String.valueOf(userAsset.asset.quantity), null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new x_2(t_2.b(d5.c_2.b(m7.a_2.b0(groupComposer)), 0.5F), ((p5_2) groupComposer.v(q5_2.a_5)).f.a.b, o_2.z, null, null, 0L, null, null, 0L, 262136), groupComposer, 0, 0, 32762);
         ca.d.g(groupComposer, false, false, true, false);
         groupComposer.S(false);
         m7.a_2.h(k1_2.e(h_2.a_2.r, 20), groupComposer, 6);
         // No divider after the last row, so the list ends without a trailing line; the divider is
         // onSurface at 10% alpha and 1 thick.
         if (!isLast) {
-            q0_2.a(k1_2.c(h_2.a_2.r, 1.0F), t_2.b(MaterialColors.onSurface(m7.a_2.b0(groupComposer)), 0.1F), 1, 0.0F, groupComposer, 390, 8);
+            q0_2.a(k1_2.c(h_2.a_2.r, 1.0F), t_2.b(d5.c_2.b(m7.a_2.b0(groupComposer)), 0.1F), 1, 0.0F, groupComposer, 390, 8);
         }
         // A non-null scope means this call can be recomposed on its own, so it stores a lambda
         // that calls AssetCard again with the same arguments.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -44,7 +44,7 @@ import t.g_2;
 import t.k1_2;
 import t.n_2;
 
-import theme.ColorsKt;
+import d5.c_2;
 import theme.Palette;
 
 /**
@@ -61,7 +61,7 @@ public final class BalanceHeader {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(balance, "balance");
-        ComposerImpl $composer2 = composer.startRestartGroup(475328213);
+        Composer $composer2 = composer.startRestartGroup(475328213);
         // Bits 1 to 3 of $changed describe modifier. When the caller left them zero, the composer
         // is asked, and 4 (changed) or 2 (same) is recorded in $dirty.
         if (($changed & 14) == 0) {
@@ -84,11 +84,11 @@ public final class BalanceHeader {
             MeasurePolicy measurePolicy = n_2.a(t.c_2.c, horizontal, $composer2);
 
             $composer2.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal LocalDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal LocalDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) $composer2.consume(LocalDensity);
-            ProvidableCompositionLocal LocalLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal LocalLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(LocalLayoutDirection);
-            ProvidableCompositionLocal LocalViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal LocalViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(LocalViewConfiguration);
 
             f_2.c_4.getClass();
@@ -98,19 +98,19 @@ public final class BalanceHeader {
             // moves them to bits 13 to 15, outside 7168, so i is 6 for every input. The
             // materializer call below then receives i >> 3 & 112 = 0.
             int i = ($changed$iv << 3 & 112) << 9 & 7168 | 6;
-            if (!($composer2.applier instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 ae.b_2.P();
                 throw null;
             }
             $composer2.startReusableNode();
             // A new node is created only while inserting. On recomposition the node already at
             // this slot is reused instead.
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            $composer2.reusing = false;
+            $composer2.disableReusing();
             f_2$a_2$c setMeasurePolicy = f_2.a_2.e_4;
             ae.b_2.j0($composer2, measurePolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = f_2.a_2.d_3;
@@ -129,7 +129,7 @@ public final class BalanceHeader {
                 $composer2.skipToGroupEnd();
             } else {
                 Modifier background = c0.b_2.z(k1_2.c(modifier, 1.0f),
-                        u0.t_2.b(ColorsKt.contentColor(m7.a_2.b0($composer2)), 0.02f));
+                        u0.t_2.b(d5.c_2.b(m7.a_2.b0($composer2)), 0.02f));
                 $composer2.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasurePolicy = g_2.c(p0.a_2.a_3.a, false, $composer2);
                 $composer2.startReplaceableGroup(-1323940314);
@@ -138,34 +138,34 @@ public final class BalanceHeader {
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(LocalViewConfiguration);
 
                 l0.a_2 materializer2 = c0.b_2.p0(background);
-                if (!($composer2.applier instanceof Applier)) {
+                if (!($composer2.getApplier() instanceof Applier)) {
                     ae.b_2.P();
                     throw null;
                 }
                 $composer2.startReusableNode();
-                if ($composer2.inserting) {
+                if ($composer2.getInserting()) {
                     $composer2.createNode(constructor);
                 } else {
                     $composer2.useNode();
                 }
-                $composer2.reusing = false;
+                $composer2.disableReusing();
                 androidx.activity.result.a_2.i(0, materializer2,
                         a1_2.e($composer2, boxMeasurePolicy, setMeasurePolicy, $composer2, density2, setDensity,
                                 $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2,
                                 setViewConfiguration, $composer2),
                         $composer2, 2058660585, -2137368960);
-                Modifier.Companion companion = Modifier.Companion.r;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier labelPadding = c0.b_2.v0(companion, 10, 5, 0.0f, 5.0f,
                         4);
                 $composer2.startReplaceableGroup(-1808988550);
 
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 $composer2.startReplaceableGroup(-1808988507);
-                ProvidableCompositionLocal localTypography = b0.q5_2.a_5;
-                long labelFontSize = ((b0.p5_2) $composer2.consume(localTypography)).g.a.b;
-                int pushStyle$iv = builder.pushStyle(new SpanStyle(
-                        ColorsKt.contentColor(m7.a_2.b0($composer2)), labelFontSize, FontWeight.z, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                        16376));
+                ProvidableCompositionLocal localTypography = b0.q5_2.a_5.real;
+                long labelFontSize = ((b0.p5_2) b0.q5_2.a_5.wrap($composer2.consume(localTypography))).g.a.b;
+                int pushStyle$iv = builder.pushStyle(new q1.r_2(
+                        d5.c_2.b(m7.a_2.b0($composer2)), labelFontSize, v1.o_2.z, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        16376).real);
                 // pop runs in finally so the style stack is restored even if append throws. A
                 // missed pop would make every later append inherit this span.
                 try {
@@ -176,40 +176,40 @@ public final class BalanceHeader {
                 }
                 // Closes the group opened just before the label span. It must come before the
                 // balance spans, which sit outside that group.
-                $composer2.end(false);
+                $composer2.endReplaceableGroup();
 
                 // A zero balance shows only the label
                 if ((!Intrinsics.areEqual(balance, "0"))) {
                     // Only the exact string "0" hides the amount. Any other spelling, such as
                     // "0.00", still reaches the spans below.
-                    long wholeFontSize = ((b0.p5_2) $composer2.consume(localTypography)).h.a.b;
+                    long wholeFontSize = ((b0.p5_2) b0.q5_2.a_5.wrap($composer2.consume(localTypography))).h.a.b;
                     long balanceColor = Palette.accent;
-                    pushStyle$iv = builder.pushStyle(new SpanStyle(
-                            balanceColor, wholeFontSize, FontWeight.y, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                            16376));
+                    pushStyle$iv = builder.pushStyle(new q1.r_2(
+                            balanceColor, wholeFontSize, v1.o_2.y, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            16376).real);
                     try {
                         // The whole part and the fraction go into separate spans that share
                         // balanceColor but differ in size and weight. The leading space separates
                         // the amount from the label.
-                        builder.append(" €" + StringsKt.x1(balance, "."));
+                        builder.append(" €" + td.n_2.x1(balance, "."));
                     } finally {
                         builder.pop(pushStyle$iv);
                     }
-                    long fractionFontSize = ((b0.p5_2) $composer2.consume(localTypography)).l.a.b;
-                    pushStyle$iv = builder.pushStyle(new SpanStyle(
-                            balanceColor, fractionFontSize, FontWeight.x, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                            16376));
+                    long fractionFontSize = ((b0.p5_2) b0.q5_2.a_5.wrap($composer2.consume(localTypography))).l.a.b;
+                    pushStyle$iv = builder.pushStyle(new q1.r_2(
+                            balanceColor, fractionFontSize, v1.o_2.x, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            16376).real);
                     try {
                         // The dot is appended here so it takes the smaller fraction style. The
                         // trailing space also belongs to this span.
-                        builder.append("." + StringsKt.t1(balance, ".", balance) + " ");
+                        builder.append("." + td.n_2.t1(balance, ".", balance) + " ");
                     } finally {
                         builder.pop(pushStyle$iv);
                     }
                 }
                 AnnotatedString annotatedString = builder.toAnnotatedString();
                 // Closes the group opened before the builder was created.
-                $composer2.end(false);
+                $composer2.endReplaceableGroup();
                 b0.l5_2.b(annotatedString, labelPadding, 0L, 0L, null, null, null, 0L,
                         null,
                         null, 0L, 0,
@@ -222,14 +222,14 @@ public final class BalanceHeader {
                 p0.b_2 noteAlignment = p0.a_2.a_3.e;
                 Intrinsics.checkNotNullParameter(notePadding, "<this>");
                 // The padding comes first in the chain and the alignment after it.
-                Modifier alignedNote = notePadding.then(new t.f_2(noteAlignment));
+                Modifier alignedNote = notePadding.then(new t.f_2(noteAlignment).real);
                 $composer2.startReplaceableGroup(-1808986875);
 
                 AnnotatedString.Builder builder2 = new AnnotatedString.Builder();
-                long noteFontSize = ((b0.p5_2) $composer2.consume(localTypography)).g.a.b;
-                pushStyle$iv = builder2.pushStyle(new SpanStyle(
-                        ColorsKt.contentColor(m7.a_2.b0($composer2)), noteFontSize, FontWeight.w, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                        16376));
+                long noteFontSize = ((b0.p5_2) b0.q5_2.a_5.wrap($composer2.consume(localTypography))).g.a.b;
+                pushStyle$iv = builder2.pushStyle(new q1.r_2(
+                        d5.c_2.b(m7.a_2.b0($composer2)), noteFontSize, v1.o_2.w, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        16376).real);
                 try {
                     Object[] objArr = new Object[1];
                     // The format argument is the fixed string "30"; it does not depend on balance.
@@ -241,7 +241,7 @@ public final class BalanceHeader {
                     builder2.pop(pushStyle$iv);
                 }
                 AnnotatedString annotatedString2 = builder2.toAnnotatedString();
-                $composer2.end(false);
+                $composer2.endReplaceableGroup();
                 b0.l5_2.b(annotatedString2, alignedNote, 0L, 0L, null, null, null, 0L,
                         null,
                         null, 0L, 0,
@@ -250,16 +250,16 @@ public final class BalanceHeader {
                         131068);
 
                 ca.d.g($composer2, false, false, true, false);
-                $composer2.end(false);
+                $composer2.endReplaceableGroup();
             }
 
             ca.d.g($composer2, false, false, true, false);
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
         }
 
         // The block is stored only when a restart scope exists. It reruns this method with the
         // captured modifier and balance, and with $changed having its lowest bit set.
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class BalanceContent
                 extends Lambda
@@ -276,7 +276,7 @@ public final class BalanceHeader {
                     super(2);
                 }
             }
-            endRestartGroup.block = new BalanceContent();
+            endRestartGroup.updateScope(new BalanceContent());
         }
     }
 }

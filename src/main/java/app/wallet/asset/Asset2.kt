@@ -2,12 +2,25 @@ package app.wallet.asset
 
 import android.graphics.Bitmap
 import aris.kots.domain.model.blockfrost.asset.Asset
+import app.wallet.balance.Balance
+import java.math.BigDecimal
+import price.PriceValue
 
-/** An asset as the wallet screen shows it: the asset, what identifies it, and its decoded image. */
-data class Asset2(val asset: Asset) {
-    val details = AssetDetails(asset.asset.orEmpty(), asset.name, asset.ticker, asset.imageUrl)
+/**
+ * An asset as the wallet screen shows it: the asset, what identifies it, its decoded image, its
+ * balance (the quantity in whole units), the details its icon shows, and its price where one is known.
+ */
+data class Asset2(@JvmField val asset: Asset) {
+    @JvmField val details = AssetDetails(asset.asset.orEmpty(), asset.name, asset.ticker, asset.imageUrl)
     var bitmap: Bitmap? = asset.logoDecoded
+    @JvmField val id = AssetId(details.id)
+    @JvmField val balance = asset.quantity?.let { Balance(BigDecimal.valueOf(it, asset.decimals ?: 0)) }
+    @JvmField val icon = details
+    @JvmField val price: PriceValue? = null
 }
+
+/** The unit that identifies an asset. */
+data class AssetId(@JvmField val value: String)
 
 /** What the wallet screen tells an asset by: its unit, its name and ticker, and its image URL. */
 data class AssetDetails(val id: String, val name: String?, val ticker: String?, val imageUrl: String?)

@@ -16,7 +16,7 @@ class WalletViewModelTest : AppTest() {
 
     @Test
     fun savingAnAddressFillsBalanceFiatPoolAndAssets() {
-        viewModel.onEvent(WalletAction.Save(DataLayerTest.ONE))
+        viewModel.onAction(WalletAction.Save(DataLayerTest.ONE))
         screen.waitUntil {
             val state = viewModel.state.value
             state.currencyState.cardanoInEur == "437.68" && state.poolState.poolName == "Stake Nuts" &&
@@ -30,15 +30,15 @@ class WalletViewModelTest : AppTest() {
 
         @Suppress("UNCHECKED_CAST")
         ((server.data["prices"] as MutableMap<String, Any?>)["cardano"] as MutableMap<String, Any?>)["eur"] = 0.5
-        viewModel.onEvent(WalletAction.Cancel.INSTANCE)
+        viewModel.onAction(WalletAction.Cancel.INSTANCE)
         screen.waitUntil { viewModel.state.value.currencyState.cardanoInEur == "625.25" }
     }
 
     @Test
     fun anUnknownAddressShowsItsMessageUntilReset() {
-        viewModel.onEvent(WalletAction.Save("addr1qunknown"))
+        viewModel.onAction(WalletAction.Save("addr1qunknown"))
         screen.waitUntil { viewModel.state.value.accountInfoState.errorMessageId == R.string.error_http_exception }
-        viewModel.onEvent(WalletAction.Reset.INSTANCE)
+        viewModel.onAction(WalletAction.Reset.INSTANCE)
         assertEquals(null, viewModel.state.value.accountInfoState.errorMessageId)
     }
 }

@@ -89,7 +89,7 @@ class WalletViewModel(
         fetchAccountInfo(null)
     }
 
-    fun onEvent(event: WalletAction) {
+    fun onAction(event: WalletAction) {
         when (event) {
             is WalletAction.Save -> {
                 fetchAccountInfo(event.address)

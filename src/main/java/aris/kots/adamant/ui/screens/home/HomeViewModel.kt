@@ -4,15 +4,15 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import dagger.hilt.android.lifecycle.HiltViewModel
-import e5.BaseViewModel
+import base.BaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import o4.PreferencesStore
-import v4.HomeState
+import app.preferences.PreferencesStore
+import app.home.state.HomeState
 import app.storage.history.BlockchainApi
 import app.storage.history.BlockchainApi.ApiRequestType
 import wallet.ui.UserAddressObserver
@@ -33,11 +33,11 @@ class HomeViewModel @Inject constructor(
     }
 
     // Public observable state
-    private val state = mutableStateOf(HomeState())
+    @JvmField val state = mutableStateOf(HomeState())
     /**
      * Returns the backing MutableState itself, so callers can write to it as well as read it.
      */
-    val publicState: MutableState<HomeState> get() = state
+    @JvmField val publicState: MutableState<HomeState> = state
 
     /**
      * Both subscriptions are tied to viewModelScope and stop when this ViewModel is cleared. Each
@@ -49,14 +49,14 @@ class HomeViewModel @Inject constructor(
         blockchainApi.apiHolder
             .observe(ApiRequestType.ADDRESS)
             .flowOn(Dispatchers.Default)
-            .onEach { viewModelScope.launch { UserAddressObserver(this@HomeViewModel).emit(it) } }
+            .onEach { viewModelScope.launch { UserAddressObserver(this@HomeViewModel, null).invoke(it, null) } }
             .launchIn(viewModelScope)
 
         // Observe staked address results
         blockchainApi.apiHolder
             .observe(ApiRequestType.STAKED_ADDRESS)
             .flowOn(Dispatchers.Default)
-            .onEach { viewModelScope.launch { UserStakedAddressObserver(this@HomeViewModel).emit(it) } }
+            .onEach { viewModelScope.launch { UserStakedAddressObserver(this@HomeViewModel, null).invoke(it, null) } }
             .launchIn(viewModelScope)
     }
 

@@ -17,7 +17,7 @@ data class Asset(
     @Json(name = "ticker")
     val ticker: String?,
     @Json(name = "quantity")
-    val quantity: Long?,
+    @JvmField val quantity: Long?,
     @Json(name = "name")
     val name: String?,
     @Json(name = "description")

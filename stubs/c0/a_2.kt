@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged holder of static foundation helpers; each member names the call it hands on to.
+package c0
+
+import androidx.compose.foundation.layout.wrapContentSize
+import p0.h_2
+
+object a_2 {
+    /** Modifier.wrapContentSize() */
+    @JvmStatic
+    fun i(modifier: p0.Modifier) = h_2(modifier.real.wrapContentSize())
+
+    @JvmStatic
+    fun i(modifier: androidx.compose.ui.Modifier) = modifier.wrapContentSize()
+}
