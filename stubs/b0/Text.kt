@@ -10,6 +10,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.Typography
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import e0.z2_2
@@ -82,7 +83,7 @@ object l5_2 {
             softWrap = if (given(12)) softWrap else true,
             maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
             inlineContent = if (shift == 1 && given(14)) inlineContent.orEmpty().mapValues { it.value.real } else emptyMap<String, InlineTextContent>(),
-            style = if (given(15 + shift)) (style as x_2).real else LocalTextStyle.current,
+            style = if (given(15 + shift)) (style as? x_2)?.real ?: style as TextStyle else LocalTextStyle.current,
         )
     }
 }

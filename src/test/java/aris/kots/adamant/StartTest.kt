@@ -6,6 +6,9 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import androidx.lifecycle.ViewModelProvider
+import app.wallet.effect.WalletAction
+import aris.kots.adamant.viewmodel.wallet.WalletViewModel
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The app as Android starts it: its application, the launcher activity, the scaffold with its bottom
- * bar, and navigation. Also the README's start: it leaves a picture of the screen in target/start.png.
+ * bar, and navigation. Also the README's start: it leaves a picture of the screen in target/start.png,
+ * of the wallet at -Dstart.address when that is given.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,6 +29,11 @@ class StartTest : AppTest() {
         assertTrue(screen.activity is MainActivity && screen.activity.application is EnhancedApplication)
         assertTrue(screen.texts().containsAll(listOf("News", "Settings", "Home")))
         assertFalse(screen.isSelected("News") || screen.isSelected("Settings"))
+        // With -Dstart.address the picture shows that wallet, saved as the settings screen saves it.
+        System.getProperty("start.address")?.let { address ->
+            ViewModelProvider(screen.activity)[WalletViewModel::class.java].onAction(WalletAction.Save(address))
+            screen.waitUntil { "Live currency" in screen.texts() }
+        }
         screen.picture(File(System.getProperty("start.picture", "target/start.png")))
     }
 
