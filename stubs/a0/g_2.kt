@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder of static library helpers; each member names the call it hands on to.
 package a0
 
+import androidx.compose.runtime.mutableStateOf
+
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import org.jsoup.internal.Normalizer
@@ -30,4 +32,22 @@ object g_2 {
     /** mapOf(pair) */
     @JvmStatic
     fun s0(pair: ra.Pair<*, *>): Map<Any?, Any?> = mapOf(pair.first to pair.second)
+
+    /** ResultKt.throwOnFailure(result) */
+    @JvmStatic
+    fun W0(result: Any?) {
+        if (result is Result<*>) result.getOrThrow()
+    }
+
+    /** mutableStateOf(value) */
+    @JvmStatic
+    fun <T> w0(value: T) = e0.j1_2(mutableStateOf(value))
+
+    /**
+     * The short form a history row shows of a stake address: its first twelve and last eight
+     * characters around an ellipsis (an address of twenty characters or fewer shows whole).
+     */
+    @JvmStatic
+    fun D0(stakeAddress: String): String =
+        if (stakeAddress.length <= 20) stakeAddress else stakeAddress.take(12) + "…" + stakeAddress.takeLast(8)
 }

@@ -11,4 +11,15 @@ object a_2 {
 
     @JvmStatic
     fun i(modifier: androidx.compose.ui.Modifier) = modifier.wrapContentSize()
+
+    /** The cached MoreVert icon (Icons.Filled.MoreVert) */
+    @JvmField
+    var h: y0.c_2? = null
+
+    /**
+     * Whether the text is a Cardano (Shelley mainnet) wallet address: `addr1` followed by at least
+     * fifty lower-case letters and digits.
+     */
+    @JvmStatic
+    fun u(text: String): Boolean = Regex("addr1[a-z0-9]{50,}").matches(text)
 }

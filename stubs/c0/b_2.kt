@@ -3,6 +3,7 @@
 // Stand-in for an R8-merged holder of static library helpers; each member names the call it hands on to.
 package c0
 
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.layout.materializerOf
@@ -66,4 +67,14 @@ object b_2 {
 
     @JvmStatic
     fun t0(modifier: androidx.compose.ui.Modifier, all: Float) = modifier.padding(all.dp)
+
+    /** BoxScopeInstance, whose `v` is align(alignment) */
+    @JvmField
+    val m = this
+
+    fun v(modifier: Modifier, alignment: p0.b_2) = h_2(modifier.real.then(t.f_2(alignment).real))
+
+    /** The MonetizationOn icon: a stand-in circle, as no icon library is in the build */
+    @JvmStatic
+    fun X(): y0.c_2 = y0.c_2.shape("MonetizationOn", PathBuilder().moveTo(12f, 2f).arcTo(10f, 10f, 0f, true, true, 12f, 22f).arcTo(10f, 10f, 0f, true, true, 12f, 2f).close())
 }

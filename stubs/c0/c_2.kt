@@ -3,11 +3,7 @@
 // Stand-in for an R8-merged holder of static library helpers; each member names the call it hands on to.
 package c0
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import androidx.navigation.NavDestination.Companion.hierarchy
@@ -23,9 +19,7 @@ object c_2 {
 
     /** The copy icon: a stand-in square, as no icon library is in the build */
     @JvmStatic
-    fun D(): y0.c_2 = y0.c_2(ImageVector.Builder("Copy", 24.dp, 24.dp, 24f, 24f)
-        .addPath(PathBuilder().moveTo(5f, 5f).lineTo(19f, 5f).lineTo(19f, 19f).lineTo(5f, 19f).close().nodes, fill = SolidColor(Color.Black))
-        .build())
+    fun D(): y0.c_2 = y0.c_2.shape("Copy", PathBuilder().moveTo(5f, 5f).lineTo(19f, 5f).lineTo(19f, 19f).lineTo(5f, 19f).close())
 
     /** Whether the asset is drawn from its decoded logo (extensions.AssetExtensions.usesBitmapImage) */
     @JvmStatic

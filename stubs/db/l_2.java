@@ -2,7 +2,7 @@
 package db;
 
 public interface l_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-    R N(Object value);
+    R N(P value);
 
     @Override
     default R invoke(P value) {

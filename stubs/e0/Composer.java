@@ -10,7 +10,7 @@ public class Composer extends h_2 {
     public static final class a_2 {
         public static final a a = new a();
 
-        public static final class a {
+        public static final class a extends h_2$a_2$a {
             private a() {
             }
         }

@@ -76,6 +76,11 @@ public class h_2 {
         return real.changed(value);
     }
 
+    /** changed(value) for a Boolean */
+    public boolean c(boolean value) {
+        return real.changed(value);
+    }
+
     /** rememberedValue, as c0 */
     public Object f() {
         return c0();
@@ -128,7 +133,7 @@ public class h_2 {
 
     /** Composer.Companion: `a` is the Empty sentinel (the same object as Composer.a_2.a). */
     public static final class a_2 {
-        public static final Object a = Composer.a_2.a;
+        public static final h_2$a_2$a a = Composer.a_2.a;
     }
 
     /** consume, with the value as the calling code sees it */

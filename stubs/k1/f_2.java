@@ -13,5 +13,13 @@ public final class f_2 {
         public static final f_2$a_2$a d_3 = new f_2$a_2$a(c_4.getSetDensity());
         public static final f_2$a_2$b f = new f_2$a_2$b(c_4.getSetLayoutDirection());
         public static final f_2$a_2$e g = new f_2$a_2$e(c_4.getSetViewConfiguration());
+
+        /**
+         * SetResolvedCompositionLocals, which the code's (older) inlined layout does not call: the
+         * stand-ins set it after the view configuration, as this runtime's modifier nodes read their
+         * composition locals from the node.
+         */
+        public static final NodeSetter resolvedCompositionLocals = new NodeSetter(c_4.getSetResolvedCompositionLocals()) {
+        };
     }
 }

@@ -20,6 +20,11 @@ public final class j1_2 {
         builder.curveTo(x1, y1, x2, y2, x3, y3);
     }
 
+    /** curveToRelative */
+    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
     /** horizontalLineToRelative */
     public void e(float dx) {
         builder.horizontalLineToRelative(dx);

@@ -32,6 +32,9 @@ object a_2 {
         @JvmField val i = b_2.b_3(Alignment.CenterVertically)
 
         /** Start */
-        @JvmField val l = b_2.a_2(Alignment.Start)
+        @JvmField val k = b_2.a_2(Alignment.Start)
+
+        /** CenterHorizontally */
+        @JvmField val l = b_2.a_2(Alignment.CenterHorizontally)
     }
 }

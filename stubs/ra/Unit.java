@@ -1,11 +1,16 @@
-// Stand-in for kotlin.Unit under its half-renamed name: `a` is Unit.INSTANCE.
+// Stand-in for kotlin.Unit under its half-renamed name: `a` (and `INSTANCE`) is its one value, of this
+// type as the renamed code declares it.
 package ra;
 
 public final class Unit {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-    /** The unit value as the renamed code declares it. */
-    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = new Unit();
+    public static final Unit INSTANCE = a;
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under its R8 name: `a` is Start, `c`
-// Top; `i`, `j` and `h_2` are real horizontal, vertical and spacedBy(space.dp) arrangements.
+// Top, `f` SpaceEvenly, `h` SpaceAround; `i`, `j` and `h_2` are real horizontal, vertical and spacedBy(space.dp) arrangements.
 package t
 
 import androidx.compose.foundation.layout.Arrangement
@@ -11,6 +11,16 @@ object c_2 {
 
     @JvmField
     val c = j(Arrangement.Top)
+
+    /** SpaceEvenly */
+    @JvmField
+    val f = HorizontalOrVertical(Arrangement.SpaceEvenly)
+
+    /** SpaceAround */
+    @JvmField
+    val h = HorizontalOrVertical(Arrangement.SpaceAround)
+
+    class HorizontalOrVertical(real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real
 
     class i(real: Arrangement.Horizontal) : Arrangement.Horizontal by real
 

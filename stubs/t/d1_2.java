@@ -9,6 +9,10 @@ public final class d1_2 {
     }
 
     public static i1.a0_2 a(Arrangement.Horizontal arrangement, p0.b_2.b_3 alignment, e0.h_2 composer) {
-        return new i1.a0_2(RowKt.rowMeasurePolicy(arrangement, alignment.real, composer.real, 0));
+        return a(arrangement, alignment, composer.real);
+    }
+
+    public static i1.a0_2 a(Arrangement.Horizontal arrangement, p0.b_2.b_3 alignment, androidx.compose.runtime.Composer composer) {
+        return new i1.a0_2(RowKt.rowMeasurePolicy(arrangement, alignment.real, composer, 0));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its R8 name.
 package t
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -14,6 +15,10 @@ object k1_2 {
     /** Modifier.fillMaxWidth() */
     @JvmField
     val a = s_2()
+
+    /** Modifier.defaultMinSize(minWidth.dp, minHeight.dp) (NaN is unspecified) */
+    @JvmStatic
+    fun a(modifier: Modifier, minWidth: Float, minHeight: Float) = h_2(modifier.real.defaultMinSize(minWidth.dp, minHeight.dp))
 
     /** Modifier.fillMaxSize() */
     @JvmStatic

@@ -9,4 +9,8 @@ object n_2 {
     /** substringAfter(delimiter, missingDelimiterValue) */
     @JvmStatic
     fun t1(text: String, delimiter: String, missing: String): String = text.substringAfter(delimiter, missing)
+
+    /** trim() */
+    @JvmStatic
+    fun z1(text: String): CharSequence = text.trim()
 }

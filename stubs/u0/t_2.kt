@@ -14,6 +14,14 @@ class t_2(@JvmField val a: Long) {
         @JvmField
         val b: Long = Color.Black.value.toLong()
 
+        /** Color.Gray */
+        @JvmField
+        val c: Long = Color.Gray.value.toLong()
+
+        /** Color.Transparent */
+        @JvmField
+        val e: Long = Color.Transparent.value.toLong()
+
         /** Color.Transparent, a card's background */
         @JvmField
         val g: Long = Color.Transparent.value.toLong()

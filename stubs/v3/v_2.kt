@@ -12,9 +12,9 @@ class v_2(@JvmField val real: NavHostController) {
 
     fun f() = s_2(real.graph)
 
-    fun i(route: String, builder: db.l_2<Any?, Any?>) = real.navigate(route) {
+    fun i(route: String, builder: (Any?) -> Any?) = real.navigate(route) {
         val options = z_2(this)
-        builder.N(options)
+        builder(options)
         launchSingleTop = options.b
     }
 }

@@ -5,6 +5,7 @@ package x8
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
@@ -52,6 +53,7 @@ object a_2 {
         is SubcomposeAsyncImageScope -> y5.t_2(value)
         is AnimatedVisibilityScope -> o.h_2(value)
         is RowScope -> t.f1_2(value)
+        is ColumnScope -> t.p_2(value)
         is AsyncImagePainter.State.Loading -> y5.c_2.b_2.c_3(value)
         else -> value
     }
@@ -77,4 +79,8 @@ object a_2 {
     /** Modifier.scale(scale) */
     @JvmStatic
     fun K1(modifier: p0.Modifier, scale: Float) = p0.h_2(modifier.real.scale(scale))
+
+    /** The cached Done icon (Icons.Filled.Done) */
+    @JvmField
+    var h: y0.c_2? = null
 }

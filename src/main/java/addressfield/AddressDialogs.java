@@ -91,9 +91,9 @@ public final class AddressDialogs {
                         // Edits go to NoOpStringHandler, which drops them.
                         l2_2.a("addr1qexampleexampleexampleexampleexampleexampleexampleexampleexample000000",
                                 NoOpStringHandler.INSTANCE, fieldModifier, false, false, textStyle,
-                                AddressComposables.addressLabel, null,
+                                MoreMenuItems.donateFieldLabelComposable, null,
                                 x8.a_2.V0(contentComposer, 538784584, new AddressCopyIcon(context, onCopyClicked)),
-                                AddressComposables.addressTrailingIcon, false, null, null, null, false, 0, null, shape,
+                                MoreMenuItems.dividerComposable, false, null, null, null, false, 0, null, shape,
                                 colors, contentComposer, 907546038, 0, 130192);
                     }
                     return ra.p_2.a;
@@ -103,8 +103,8 @@ public final class AddressDialogs {
                     super(2);
                 }
             }
-            b0.f_2.a((db.a_2) dismissAction, AddressComposables.dialogConfirmButton, dialogModifier,
-                    AddressComposables.dialogDismissButton, x8.a_2.V0(composer2, 1497604256, new DialogContent()),
+            b0.f_2.a((db.a_2) dismissAction, MoreMenuItems.emptyComposable, dialogModifier,
+                    MoreMenuItems.donateTitleComposable, x8.a_2.V0(composer2, 1497604256, new DialogContent()),
                     null, 0L, 0L, null, composer2, 28080, 480);
         }
         y1_2 endRestartGroup = composer2.V();
@@ -232,7 +232,7 @@ public final class AddressDialogs {
                     }
                     composer2.S(false);
                     db.a_2 onMenuClick = (db.a_2) openMenuAction;
-                    l0.a_2 menuIcon = AddressComposables.menuIcon;
+                    l0.a_2 menuIcon = MoreMenuItems.moreIconComposable;
                     j1_2 menuExpanded = showMenu;
                     a2_2.a(onMenuClick, iconModifier, false, null, menuIcon, composer2, 24624, 12);
                     // The menu is placed at p0.a_2.a_3.g inside the Box through boxScope.
@@ -282,14 +282,14 @@ public final class AddressDialogs {
                                 }
                                 menuComposer.E();
                                 b0.g_2.b((db.a_2) showDialogAction, null, false, null, null,
-                                        AddressComposables.showDialogItemContent, menuComposer, 196608, 30);
+                                        MoreMenuItems.donateItemComposable, menuComposer, 196608, 30);
                                 // Separator between the two menu items.
                                 q0_2.a(null, 0L, 0.0F, 0.0F, menuComposer, 0, 15);
                                 // Built anew on every pass, unlike showDialogAction, which is kept
                                 // while dialogVisible is unchanged. This item copies directly and
                                 // never calls onCopyClicked.
                                 b0.g_2.b(new CopyToClipboardAction(clipManager), null, false, null, null,
-                                        AddressComposables.copyItemContent, menuComposer, 196608, 30);
+                                        MoreMenuItems.privacyPolicyItemComposable, menuComposer, 196608, 30);
                             }
                             return ra.p_2.a;
                         }

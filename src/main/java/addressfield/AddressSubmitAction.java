@@ -7,7 +7,7 @@ import e0.j1_2;
 
 @xa.e_2(c = "aris.kots.adamant.ui.screens.settings.fields.AddressTextFieldKt$AddressTextField$1$1$3$1$1", f = "AddressTextField.kt", l = {}, m = "invokeSuspend")
 
-public final class AddressSubmitAction extends xa.i_2 implements db.p_2 {
+public final class AddressSubmitAction extends xa.i_2 implements db.p_2<Object, Object, Object> {
     public final j1_2<String> $addressState;
     public final Context $context;
     public final db.a_2<ra.p_2> $onInvalid;

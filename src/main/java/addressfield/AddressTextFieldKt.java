@@ -103,7 +103,7 @@ public final class AddressTextFieldKt {
             j1_2 rememberedAddress = (j1_2) rememberedState;
             // The selection handle uses the theme text color. The selection background is the same
             // color at 40% alpha.
-            j0_2 selectionColors = new j0_2(theme.ColorExtensions.textColor(m7.a_2.b0(composer)), u0.t_2.b(theme.ColorExtensions.textColor(m7.a_2.b0(composer)), 0.4f));
+            j0_2 selectionColors = new j0_2(d5.c_2.b(m7.a_2.b0(composer)), u0.t_2.b(d5.c_2.b(m7.a_2.b0(composer)), 0.4f));
             // In mode 2, every composition overwrites the field text with this prompt.
             if (settingsScreenState.mode == 2) {
                 rememberedAddress.setValue("Paste a used valid address...");
@@ -141,9 +141,9 @@ public final class AddressTextFieldKt {
             composer.e(-949373405);
             // The notice needs O0 to hold for the saved address and loading to be false. Its group
             // is opened even when the notice is skipped, so the S(false) after it always balances.
-            if (td.j_2.O0(settingsScreenState.address) && !accountInfoState.loading) {
+            if (td.j_2.O0(settingsScreenState.address) && !accountInfoState.isLoading) {
                 p0.b_2.a_2 alignment = p0.a_2.a_3.l;
-                components.EmptyAddressNotice.show(new t.t_2(alignment), composer, 0);
+                app.ui.wallet.WalletInstructions.content(new t.t_2(alignment), composer, 0);
             }
             composer.S(false);
             final class FieldContent extends eb.l_2 implements db.p_2 {
@@ -160,7 +160,7 @@ public final class AddressTextFieldKt {
                         p0.h_2 fieldModifier = c0.b_2.v0(fillWidth, start, 0.0f, end, 0.0f, 10);
                         String value = addressState.getValue();
                         // Field text is drawn at 50% alpha of the theme text color.
-                        q1.x_2 textStyle = new q1.x_2(u0.t_2.b(theme.ColorExtensions.textColor(m7.a_2.b0(innerComposer)), 0.5f), ((p5_2) innerComposer.v(q5_2.a_5)).i.a.b,
+                        q1.x_2 textStyle = new q1.x_2(u0.t_2.b(d5.c_2.b(m7.a_2.b0(innerComposer)), 0.5f), ((p5_2) innerComposer.v(q5_2.a_5)).i.a.b,
                                 v1.o_2.A, null, null, 0L, null, null, 0L, 262136);
                         t4_2 defaults = t4_2.a;
                         long fieldColor = u0.t_2.e;
@@ -175,7 +175,7 @@ public final class AddressTextFieldKt {
                             if (mode != 2 && mode != 3) {
                                 throw new ra.g_2();
                             }
-                            indicatorColor = theme.AppColors.accent;
+                            indicatorColor = theme.Palette.accent;
                         }
                         innerComposer.E();
                         p0_2 colors = t4_2.c(fieldColor, 0L, indicatorColor, innerComposer, 2097079);
@@ -209,7 +209,7 @@ public final class AddressTextFieldKt {
             e0.k0_2.a(new v1_2[]{k0_2.a_5.b(selectionColors)}, x8.a_2.V0(composer, 1061783368, new FieldContent()), composer, 56);
             // The error line appears only when errorMessageRes is non-null. The number is resolved
             // through O1, and the text is offset by 47 and 5.
-            Number errorRes = accountInfoState.errorMessageRes;
+            Number errorRes = accountInfoState.errorMessageId;
             if (errorRes != null) {
                 String errorText = x8.a_2.O1(errorRes.intValue(), composer);
                 long errorColor = ((b0.a0_2) composer.v(b0.b0_2.a_5)).b();

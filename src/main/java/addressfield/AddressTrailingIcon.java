@@ -49,15 +49,15 @@ public final class AddressTrailingIcon extends eb.l_2 implements db.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
             composer.w();
         } else {
-            if (this.$accountInfo.loading) {
+            if (this.$accountInfo.isLoading) {
                 // Each branch passes its own key to e, and both share the single E below. A new
                 // branch needs its own e call.
                 composer.e(1347717900);
-                u2_2.a(k1_2.f(p0.h_2.a_2.r, 25), theme.AppColors.accent, 0.0f, composer, 6, 4);
+                u2_2.a(k1_2.f(p0.h_2.a_2.r, 25), theme.Palette.accent, 0.0f, composer, 6, 4);
             } else {
                 composer.e(1347718114);
                 p0.h_2 clickableModifier = q.s_2.d(k1_2.f(p0.h_2.a_2.r, 30), new AddressClickHandler(this.$settingsState, this.$scope, this.$onEdit, this.$addressState, this.$context, this.$onSave, this.$clipboard, this.$onPaste));
-                long tint = theme.AppColors.accent;
+                long tint = theme.Palette.accent;
                 y0.c_2 icon;
                 switch (p.g_2.c(this.$settingsState.mode)) {
                     case 0:

@@ -12,9 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import theme.AppTheme;
 
-import colors.AppColors;
 
 public final class DonateFieldLabelLambda extends Lambda implements Function2 {
 
@@ -34,7 +32,7 @@ public final class DonateFieldLabelLambda extends Lambda implements Function2 {
         } else {
             // Field labels pass 0.7f, as the pool ID and stake address labels do. The menu items
             // pass 0.6f.
-            long tint = u0.t_2.b(AppColors.textColor(AppTheme.current(composer)), 0.7f);
+            long tint = u0.t_2.b(d5.c_2.b(m7.a_2.b0(composer)), 0.7f);
             l5_2.c(x8.a_2.O1(R.string.settings_more_donate_field_label, composer), null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;

@@ -25,9 +25,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppTheme;
 
-import colors.AppColors;
 
 public final class DonateItemLambda extends Lambda implements Function3 {
 
@@ -56,9 +54,9 @@ public final class DonateItemLambda extends Lambda implements Function3 {
 
             i1.a0_2 measurePolicy = d1_2.a(t.c_2.a, alignVertical, composer);
             composer.startReplaceableGroup(-1323940314);
-            c2.c_2 density = (c2.c_2) composer.consume(r0_2.e_4);
-            c2.k_2 layoutDirection = (c2.k_2) composer.consume(r0_2.k_3);
-            e2_2 viewConfiguration = (e2_2) composer.consume(r0_2.o_3);
+            c2.c_2 density = (c2.c_2) r0_2.e_4.wrap(composer.consume(r0_2.e_4.real));
+            c2.k_2 layoutDirection = (c2.k_2) r0_2.k_3.wrap(composer.consume(r0_2.k_3.real));
+            e2_2 viewConfiguration = (e2_2) r0_2.o_3.wrap(composer.consume(r0_2.o_3.real));
             k1.f_2.c_4.getClass();
             w_2$a constructor = k1.f_2.a_2.b_4;
 
@@ -84,11 +82,11 @@ public final class DonateItemLambda extends Lambda implements Function3 {
             ae.b_2.j0(composer, layoutDirection, k1.f_2.a_2.f);
             c5.a_2.h(0, materializerOf, i1.c0_2.c(composer, viewConfiguration, k1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
 
-            long tint = u0.t_2.b(AppColors.textColor(AppTheme.current(composer)), 0.6f);
+            long tint = u0.t_2.b(d5.c_2.b(m7.a_2.b0(composer)), 0.6f);
             l5_2.c(x8.a_2.O1(R.string.settings_more_donate, composer), null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
 
             p0.h_2 modifier = k1_2.f(c0.b_2.v0(companion, 4, 2, 0f, 0f, 12), 16);
-            b2_2.b(c0.b_2.X(), "MonetizationOn Icon", modifier, u0.t_2.b(AppColors.textColor(AppTheme.current(composer)), 0.6f), composer, 0x1B0, 0);
+            b2_2.b(c0.b_2.X(), "MonetizationOn Icon", modifier, u0.t_2.b(d5.c_2.b(m7.a_2.b0(composer)), 0.6f), composer, 0x1B0, 0);
 
             // Keep the number and order of these closings. endNode pairs with startReusableNode,
             // and the last two close the groups keyed 693286680 and -1323940314.

@@ -24,9 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import theme.AppTheme;
 
-import colors.AppColors;
 
 public final class DonateTitleLambda extends Lambda implements Function2 {
 
@@ -49,9 +47,9 @@ public final class DonateTitleLambda extends Lambda implements Function2 {
 
             i1.a0_2 measurePolicy = d1_2.a(t.c_2.a, alignVertical, composer);
             composer.startReplaceableGroup(-1323940314);
-            c2.c_2 density = (c2.c_2) composer.consume(r0_2.e_4);
-            c2.k_2 layoutDirection = (c2.k_2) composer.consume(r0_2.k_3);
-            e2_2 viewConfiguration = (e2_2) composer.consume(r0_2.o_3);
+            c2.c_2 density = (c2.c_2) r0_2.e_4.wrap(composer.consume(r0_2.e_4.real));
+            c2.k_2 layoutDirection = (c2.k_2) r0_2.k_3.wrap(composer.consume(r0_2.k_3.real));
+            e2_2 viewConfiguration = (e2_2) r0_2.o_3.wrap(composer.consume(r0_2.o_3.real));
             k1.f_2.c_4.getClass();
             w_2$a constructor = k1.f_2.a_2.b_4;
 
@@ -78,15 +76,15 @@ public final class DonateTitleLambda extends Lambda implements Function2 {
 
             String title = x8.a_2.O1(R.string.settings_more_donate_title, composer);
             // This value goes in the fourth argument, where the other text calls here pass 0L.
-            long color = ((p5_2) composer.consume(q5_2.a_5)).g.a.b;
+            long color = ((p5_2) q5_2.a_5.wrap(composer.consume(q5_2.a_5.real))).g.a.b;
             v1.p_2 fontFamily = v1.f_2.t;
             v1.o_2 fontWeight = v1.o_2.z;
             // In the 65426 mask (0xFF92) bits 0, 2, 3, 5 and 6 are clear, one for each argument
             // given here. The 65530 mask elsewhere clears only 0 and 2.
-            l5_2.c(title, null, AppColors.textColor(AppTheme.current(composer)), color, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0x30000, 0, 65426);
+            l5_2.c(title, null, d5.c_2.b(m7.a_2.b0(composer)), color, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0x30000, 0, 65426);
 
             p0.h_2 modifier = k1_2.f(c0.b_2.v0(companion, 6, 0f, 0f, 0f, 14), 20);
-            long tint = u0.t_2.b(AppColors.textColor(AppTheme.current(composer)), 0.6f);
+            long tint = u0.t_2.b(d5.c_2.b(m7.a_2.b0(composer)), 0.6f);
             b2_2.b(c0.b_2.X(), "Monetization Icon", modifier, tint, composer, 0x1B0, 0);
 
             // Keep the number and order of these closings. endNode pairs with startReusableNode,

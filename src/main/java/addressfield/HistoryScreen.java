@@ -185,14 +185,14 @@ public final class HistoryScreen {
                     // An empty list draws no rows, but the 80 spacer after the loop is still
                     // added.
                     for (LocalHistory item : (Iterable<LocalHistory>) historyItems) {
-                        String stakeId = item.stakeId;
+                        String stakeId = item.getStakeId();
                         // Selection compares stakeId with currentStakeAddress, so entries sharing
                         // a stake id are all shown selected.
-                        boolean isSelected = eb.j_2.a(selectedStakeAddress, item.stakeId);
-                        String address = item.address;
-                        String nickname = item.nickname;
-                        String ada = item.ada;
-                        boolean isDetailExpanded = item.isDetailExpanded;
+                        boolean isSelected = eb.j_2.a(selectedStakeAddress, item.getStakeId());
+                        String address = item.getAddress();
+                        String nickname = item.getNickName();
+                        String ada = item.getAda();
+                        boolean isDetailExpanded = item.isExpanded();
                         // A new StakeIdRelay is built only when H reports clickCallback changed or
                         // the slot holds the empty marker e0.h_2.a_2.a. Otherwise the stored
                         // instance is reused, so HistoryItem gets the same object while onClick is
@@ -243,7 +243,7 @@ public final class HistoryScreen {
                             contentComposer.A(refreshAction);
                         }
                         contentComposer.E();
-                        HistoryItemView.HistoryItem(isSelected, stakeId, address, nickname, ada, isDetailExpanded,
+                        StakeAccountCard.StakeItem(isSelected, stakeId, address, nickname, ada, isDetailExpanded,
                                 onClick3, onEditClicked3, onSelectedClicked3, onDeleteClicked3,
                                 (db.l_2) refreshAction, contentComposer, 0, 0);
                         // Runs after every row, the last one included.

@@ -16,9 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import theme.AppTheme;
 
-import colors.AppColors;
 
 public final class MoreIconLambda extends Lambda implements Function2 {
 
@@ -37,7 +35,7 @@ public final class MoreIconLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             p0.h_2 modifier = k1_2.f(p0.h_2.a_2.r, 35);
-            long tint = u0.t_2.b(AppColors.textColor(AppTheme.current(composer)), 0.6f);
+            long tint = u0.t_2.b(d5.c_2.b(m7.a_2.b0(composer)), 0.6f);
 
             y0.c_2 moreVert = c0.a_2.h;
             if (moreVert == null) {

@@ -9,7 +9,7 @@ import e0.j1_2;
 
 @xa.e_2(c = "aris.kots.adamant.ui.screens.settings.fields.AddressTextFieldKt$AddressTextField$1$1$3$1$2", f = "AddressTextField.kt", l = {}, m = "invokeSuspend")
 
-public final class PasteAddressAction extends xa.i_2 implements db.p_2 {
+public final class PasteAddressAction extends xa.i_2 implements db.p_2<Object, Object, Object> {
     public final j1_2<String> $addressState;
     public final ClipboardManager $clipboard;
     public final Context $context;

@@ -16,9 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppTheme;
 
-import colors.AppColors;
 
 public final class PrivacyPolicyItemLambda extends Lambda implements Function3 {
 
@@ -42,7 +40,7 @@ public final class PrivacyPolicyItemLambda extends Lambda implements Function3 {
         } else {
             // This is the same 0.6f the donate item uses. In the 65530 mask (0xFFFA) only bits 0
             // and 2 are clear, matching the text and color passed.
-            long tint = u0.t_2.b(AppColors.textColor(AppTheme.current(composer)), 0.6f);
+            long tint = u0.t_2.b(d5.c_2.b(m7.a_2.b0(composer)), 0.6f);
             l5_2.c(x8.a_2.O1(R.string.settings_more_privacy_policy, composer), null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class SelectLabel extends eb.l_2 implements db.q_2 {
         if ((i & 81) == 16 && composer.s()) {
             composer.w();
         } else {
-            l5_2.c("Select", null, theme.ColorExtensions.textColor(m7.a_2.b0(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+            l5_2.c("Select", null, d5.c_2.b(m7.a_2.b0(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
         }
         return ra.p_2.a;
     }

@@ -19,7 +19,6 @@ import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 import k1.w_2$a;
 
-import t.c_2$j;
 import t.d1_2;
 import t.k1_2;
 import t.z0_2;
@@ -96,8 +95,8 @@ public final class StakeAccountCard {
          // background, so keep their other steps identical.
          if(isSelected) {
             c.e(1175109827);
-            // Selected rows get a 0.3-alpha tint of d5.a_2.f behind the clickable area.
-            background = c0.b_2.y(p0.h_2.a_2.r, u0.t_2.b(d5.a_2.f, 0.3F), g0_2.a);
+            // Selected rows get a 0.3-alpha tint of the accent colour behind the clickable area.
+            background = c0.b_2.y(p0.h_2.a_2.r, u0.t_2.b(theme.Palette.accent, 0.3F), g0_2.a);
             c.e(-492369756);
             Object remembered = c.c0();
             h_2$a_2$a emptyMarker = e0.h_2.a_2.a;
@@ -172,7 +171,7 @@ public final class StakeAccountCard {
 
          // outer column
          c.e(-483455358);
-         c_2$j columnArrangement = t.c_2.c;
+         t.c_2.j columnArrangement = t.c_2.c;
          p0.b_2.a_2 columnAlignment = p0.a_2.a_3.k;
          i1.a0_2 columnPolicy = t.n_2.a(columnArrangement, columnAlignment, c);
          c.e(-1323940314);
@@ -393,7 +392,7 @@ public final class StakeAccountCard {
             }
 
             c.S(false);
-            b0.z_2.b((db.a_2)selectHandler, buttonShape, border, buttonColors, StakeAccountCardSingletons.selectButtonContent, c);
+            b0.z_2.b((db.a_2)selectHandler, buttonShape, border, buttonColors, SelectButtonComposables.selectLabelComposable, c);
             ca.d.g(c, false, false, true, false);
             c.S(false);
          }

@@ -19,7 +19,7 @@ public final class UsedAddressHint extends eb.l_2 implements db.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
             composer.w();
         } else {
-            l5_2.c("Paste a used address", null, u0.t_2.b(theme.ColorExtensions.textColor(m7.a_2.b0(composer)), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+            l5_2.c("Paste a used address", null, u0.t_2.b(d5.c_2.b(m7.a_2.b0(composer)), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
         }
         return ra.p_2.a;
     }

@@ -10,6 +10,8 @@ import aris.kots.adamant.ui.screens.home.HomeViewModel
 import aris.kots.adamant.viewmodel.wallet.WalletViewModel
 import e0.i_2
 import wallet.ui.WalletScreenKt
+import ui.wallet.settings.SettingsScreenKt
+import aris.kots.adamant.ui.screens.settings.SettingsViewModel
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -51,8 +53,9 @@ fun AppNavHost(
             WalletScreenKt.WalletScreen(appViewModel<WalletViewModel>(), appViewModel<HomeViewModel>(), i_2(currentComposer), 0)
         }
         composable(Screen.FirstTab.route) { NewsScreen(appViewModel()) }
-        composable(Screen.SecondTab.route) { }
-        composable(Screen.HistoryList.route) { }
+        composable(Screen.SecondTab.route) {
+            SettingsScreenKt.SettingsScreen(appViewModel<WalletViewModel>(), appViewModel<SettingsViewModel>(), i_2(currentComposer), 0)
+        }
     }
 }
 

@@ -150,7 +150,7 @@ public final class CurrencyPanelKt {
                 int titleIndex = titleBuilder.e(new r_2(titleColor, titleFontSize, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
                 try {
                     titleBuilder.a(x8.a_2.O1(aris.kots.adamant.R.string.live_currency, composerImpl));
-                    Object unit = p_2.a;
+                    p_2 unit = p_2.a;
                 } finally {
                     titleBuilder.d(titleIndex);
                 }

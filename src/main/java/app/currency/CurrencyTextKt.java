@@ -53,7 +53,7 @@ public final class CurrencyTextKt {
             int index = builder.e(new r_2(color, fontSize, o_2.y, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
             try {
                 builder.a("1");
-                Object unit = p_2.a;
+                p_2 unit = p_2.a;
             } finally {
                 builder.d(index);
             }

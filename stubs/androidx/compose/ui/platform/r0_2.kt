@@ -1,6 +1,6 @@
 // Stand-in for CompositionLocalsKt under its R8 name: the density (`e_4`), layout direction (`k_3`)
 // and view configuration (`o_3`) locals, whose values the calling code sees boxed as c2.c_2, c2.k_2
-// and e2_2.
+// and e2_2; the clipboard manager (`d_3`) and the URI handler (`n_3`).
 package androidx.compose.ui.platform
 
 import androidx.compose.ui.unit.Density
@@ -16,6 +16,14 @@ object r0_2 {
 
     @JvmField
     val o_3 = z2_2(LocalViewConfiguration) { e2_2(it as ViewConfiguration) }
+
+    /** LocalClipboardManager */
+    @JvmField
+    val d_3 = Locals.clipboardManager
+
+    /** LocalUriHandler */
+    @JvmField
+    val n_3 = Locals.uriHandler
 }
 
 /** Stand-in for ViewConfiguration under its R8 name: carries the real one. */

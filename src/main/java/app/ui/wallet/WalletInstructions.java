@@ -67,7 +67,7 @@ public final class WalletInstructions {
             int styleIndex = builder.e(new r_2(color, fontSize, normalWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
             try {
                 builder.a("1. Open any cardano wallet\n");
-                Object unit = Unit.a;
+                Unit unit = Unit.a;
             } finally {
                 builder.d(styleIndex);
             }

@@ -2,7 +2,6 @@ package aris.kots.adamant
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,8 +25,15 @@ class Screen(private val controller: ActivityController<out ComponentActivity>) 
     }
 
     companion object {
+        /** The Compose roots made since the launch: the activity's, and those of its dialogs and menus. */
+        private val roots = mutableListOf<ViewRootForTest>()
+
         /** Starts the launcher activity. */
-        fun launch(): Screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup())
+        fun launch(): Screen {
+            roots.clear()
+            ViewRootForTest.onViewCreatedCallback = { roots += it }
+            return Screen(Robolectric.buildActivity(MainActivity::class.java).setup())
+        }
     }
 
     /**
@@ -42,17 +48,18 @@ class Screen(private val controller: ActivityController<out ComponentActivity>) 
     /** Lets 16 ms of frames pass; endless animations (a pulsing dot) then draw one frame at a time. */
     private fun idle() = repeat(3) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
 
-    private fun root(): SemanticsNode {
+    /** The semantics roots on screen: any open dialog's or menu's (the latest first), then the activity's. */
+    private fun roots(): List<SemanticsNode> {
         idle()
-        val views = generateSequence(listOf<android.view.View>(activity.window.decorView)) { level ->
-            level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
-        }.flatten()
-        return views.filterIsInstance<ViewRootForTest>().first().semanticsOwner.unmergedRootSemanticsNode
+        return roots.filter { it.view.isAttachedToWindow }.map { it.semanticsOwner.unmergedRootSemanticsNode }.reversed()
     }
 
-    fun nodes(): List<SemanticsNode> = root().let { r -> generateSequence(listOf(r)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().toList() }
+    fun nodes(): List<SemanticsNode> = roots().flatMap { r -> generateSequence(listOf(r)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten() }
 
-    fun texts(): List<String> = nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    /** The texts on screen, a text field's included. */
+    fun texts(): List<String> = nodes().flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
 
     fun node(text: String): SemanticsNode = nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
@@ -61,6 +68,13 @@ class Screen(private val controller: ActivityController<out ComponentActivity>) 
 
     fun click(text: String) {
         clickable(node(text)).config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Clicks the control whose content description (an icon's) is this. */
+    fun clickIcon(description: String) {
+        val icon = nodes().first { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+        clickable(icon).config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 

@@ -29,13 +29,13 @@ class SettingsViewModelTest : AppTest() {
         assertEquals(DataLayerTest.ONE, viewModel.publicState.value.address)
         assertEquals(listOf(DataLayerTest.STAKE_ONE, DataLayerTest.STAKE_TWO), history().map { it.stakeId })
 
-        viewModel.onEvent(SettingsEvent.ToggleExpanded(DataLayerTest.STAKE_ONE))
-        viewModel.onEvent(SettingsEvent.ToggleExpanded(DataLayerTest.STAKE_TWO))
+        viewModel.onEvent(SettingsEvent.HistoryClicked(DataLayerTest.STAKE_ONE))
+        viewModel.onEvent(SettingsEvent.HistoryClicked(DataLayerTest.STAKE_TWO))
         assertEquals(listOf(false, true), history().map { it.isExpanded })
-        viewModel.onEvent(SettingsEvent.ToggleExpanded("stake1unknown"))
+        viewModel.onEvent(SettingsEvent.HistoryClicked("stake1unknown"))
         assertEquals(listOf(false, true), history().map { it.isExpanded })
 
-        viewModel.onEvent(SettingsEvent.FetchHistory(DataLayerTest.STAKE_TWO))
+        viewModel.onEvent(SettingsEvent.DeleteHistory(DataLayerTest.STAKE_TWO))
         screen.waitUntil { history().size == 1 }
         assertEquals(DataLayerTest.STAKE_ONE, history().single().stakeId)
     }

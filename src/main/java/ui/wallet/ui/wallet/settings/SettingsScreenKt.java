@@ -33,10 +33,9 @@ import k1.w_2$a;
 import ra.p_2;
 
 import settingseffect.ShowMessageTask;
-import settingsevent.SettingsEvent;
-import settingsstate.SettingsScreenState;
+import a5.SettingsEvent;
+import settings.SettingsScreenState;
 
-import t.c_2$i;
 import t.k1_2;
 import t.n_2;
 import t.q_2;
@@ -58,8 +57,8 @@ public final class SettingsScreenKt {
         eb.j_2.f(walletViewModel, "walletViewModel");
         eb.j_2.f(settingsViewModel, "settingsViewModel");
         e0.i_2 composerImpl = composer.p(1770573672);
-        SettingsContent(((WalletState) walletViewModel.state.getValue()).accountInfo,
-                (SettingsScreenState) settingsViewModel.screenState.getValue(),
+        SettingsContent(((WalletState) walletViewModel.state.getValue()).accountInfoState,
+                (SettingsScreenState) settingsViewModel.getPublicState().getValue(),
                 () -> {
                     settingsViewModel.onEvent(SettingsEvent.EditClicked.INSTANCE);
                     return p_2.a;
@@ -69,7 +68,7 @@ public final class SettingsScreenKt {
                     // Saving sends SaveClicked to the settings model first and then has the wallet
                     // load the same address, so both models see the new value.
                     settingsViewModel.onEvent(new SettingsEvent.SaveClicked(it));
-                    walletViewModel.onAction(new WalletAction.LoadAddress(it));
+                    walletViewModel.onAction(new WalletAction.Save(it));
                     return p_2.a;
                 },
                 () -> {
@@ -85,7 +84,7 @@ public final class SettingsScreenKt {
                     return p_2.a;
                 },
                 () -> {
-                    walletViewModel.onAction(WalletAction.ValueChanged.INSTANCE);
+                    walletViewModel.onAction(WalletAction.Reset.INSTANCE);
                     return p_2.a;
                 },
                 it -> {
@@ -108,7 +107,7 @@ public final class SettingsScreenKt {
                     eb.j_2.f(it, "it");
                     // Choosing a history entry goes straight to the wallet as LoadAddress, with no
                     // settings event.
-                    walletViewModel.onAction(new WalletAction.LoadAddress(it));
+                    walletViewModel.onAction(new WalletAction.Save(it));
                     return p_2.a;
                 },
                 composerImpl, 805306432, 0);
@@ -189,7 +188,7 @@ public final class SettingsScreenKt {
         composerImpl.e(2058660585);
         composerImpl.e(-2137368960);
         p0.h_2 columnModifier = c0.b_2.v0(modifierCompanion, 0.0F, 25, 0.0F, 0.0F, 13);
-        c_2$i arrangement = ((t.c_2) null).a;
+        t.c_2.i arrangement = ((t.c_2) null).a;
         // The column's children are separated by a fixed spacing of 15.
         t.c_2.h_2 spacing = new t.c_2.h_2(15);
         p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.l;
@@ -336,13 +335,13 @@ public final class SettingsScreenKt {
                     e0.h_2 contentComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     eb.j_2.f(animatedScope, "$this$AnimatedVisibility");
-                    String address = settingsScreenState.address;
+                    String address = settingsScreenState.stakeAddress;
                     List<LocalHistory> history = settingsScreenState.history;
                     contentComposer.e(1157296644);
                     boolean historyChanged = contentComposer.H(onHistoryClicked);
                     Object historyDelegate = contentComposer.f();
                     if (historyChanged || historyDelegate == e0.h_2.a_2.a) {
-                        historyDelegate = new HistoryClickDelegate(onHistoryClicked);
+                        historyDelegate = new addressfield.StakeIdRelay(onHistoryClicked);
                         contentComposer.A(historyDelegate);
                     }
                     contentComposer.E();
@@ -350,7 +349,7 @@ public final class SettingsScreenKt {
                     boolean editHistoryChanged = contentComposer.H(onEditHistoryClicked);
                     Object editHistoryDelegate = contentComposer.f();
                     if (editHistoryChanged || editHistoryDelegate == e0.h_2.a_2.a) {
-                        editHistoryDelegate = new EditHistoryDelegate(onEditHistoryClicked);
+                        editHistoryDelegate = new addressfield.StakeIdCallback(onEditHistoryClicked);
                         contentComposer.A(editHistoryDelegate);
                     }
                     contentComposer.E();
@@ -358,7 +357,7 @@ public final class SettingsScreenKt {
                     boolean deleteHistoryChanged = contentComposer.H(onDeleteHistoryClicked);
                     Object deleteHistoryDelegate = contentComposer.f();
                     if (deleteHistoryChanged || deleteHistoryDelegate == e0.h_2.a_2.a) {
-                        deleteHistoryDelegate = new DeleteHistoryDelegate(onDeleteHistoryClicked);
+                        deleteHistoryDelegate = new addressfield.StakeIdHandler(onDeleteHistoryClicked);
                         contentComposer.A(deleteHistoryDelegate);
                     }
                     contentComposer.E();
@@ -366,7 +365,7 @@ public final class SettingsScreenKt {
                     boolean refreshHistoryChanged = contentComposer.H(onRefreshHistoryClicked);
                     Object refreshHistoryDelegate = contentComposer.f();
                     if (refreshHistoryChanged || refreshHistoryDelegate == e0.h_2.a_2.a) {
-                        refreshHistoryDelegate = new RefreshHistoryDelegate(onRefreshHistoryClicked);
+                        refreshHistoryDelegate = new addressfield.StakeIdNotifier(onRefreshHistoryClicked);
                         contentComposer.A(refreshHistoryDelegate);
                     }
                     contentComposer.E();
@@ -374,7 +373,7 @@ public final class SettingsScreenKt {
                     boolean selectHistoryChanged = contentComposer.H(onSelectedHistoryClicked);
                     Object selectHistoryDelegate = contentComposer.f();
                     if (selectHistoryChanged || selectHistoryDelegate == e0.h_2.a_2.a) {
-                        selectHistoryDelegate = new SelectHistoryDelegate(onSelectedHistoryClicked);
+                        selectHistoryDelegate = new addressfield.AddressCallback(onSelectedHistoryClicked);
                         contentComposer.A(selectHistoryDelegate);
                     }
                     contentComposer.E();

@@ -86,19 +86,19 @@ class SettingsViewModel @Inject constructor(
         // selectedTab takes only the values 1, 2 or 3 from these events. Each branch replaces
         // state.value with a copy so Compose sees the change.
         when (event) {
-            is SettingsEvent.ShowTab2 -> {
+            is SettingsEvent.EditClicked -> {
                 state.value = state.value.copy(selectedTab = 2)
             }
 
-            is SettingsEvent.ShowTab3 -> {
+            is SettingsEvent.PasteClicked -> {
                 state.value = state.value.copy(selectedTab = 3)
             }
 
-            is SettingsEvent.ShowTab1 -> {
+            is SettingsEvent.SaveClicked -> {
                 state.value = state.value.copy(selectedTab = 1)
             }
 
-            is SettingsEvent.FetchHistory -> {
+            is SettingsEvent.DeleteHistory -> {
                 // The result of fetchHistory is not read here. The call runs on viewModelScope and
                 // is cancelled if the ViewModel is cleared.
                 viewModelScope.launch {
@@ -106,11 +106,11 @@ class SettingsViewModel @Inject constructor(
                 }
             }
 
-            is SettingsEvent.ToggleExpanded -> {
+            is SettingsEvent.HistoryClicked -> {
                 toggleExpanded(event.address) // address is stakeId
             }
 
-            is SettingsEvent.Ignored -> {
+            is SettingsEvent.RefreshHistory -> {
                 // no-op
             }
         }
