@@ -4,6 +4,8 @@ import android.graphics.BitmapFactory
 import android.util.Base64
 import androidx.lifecycle.ViewModelProvider
 import app.di.DataLayerTest
+import app.home.state.AddressState
+import aris.kots.adamant.ui.screens.home.HomeViewModel
 import app.wallet.effect.WalletAction
 import aris.kots.adamant.viewmodel.wallet.WalletViewModel
 import org.junit.Assert.assertTrue
@@ -35,6 +37,13 @@ class WalletTest : AppTest() {
         ((server.data["prices"] as MutableMap<String, Any?>)["cardano"] as MutableMap<String, Any?>)["eur"] = 0.5
         screen.click("Refresh")
         screen.waitUntil { "€625.25 " in screen.texts() }
+    }
+
+    @Test
+    fun theHomeStateFollowsTheSavedAddressAndItsStakeAddress() {
+        val home = ViewModelProvider(screen.activity)[HomeViewModel::class.java]
+        ViewModelProvider(screen.activity)[WalletViewModel::class.java].onAction(WalletAction.Save(DataLayerTest.ONE))
+        screen.waitUntil { home.publicState.value.addressState == AddressState(DataLayerTest.ONE, DataLayerTest.STAKE_ONE) }
     }
 
     @Test
