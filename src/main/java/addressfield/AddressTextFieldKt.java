@@ -207,7 +207,7 @@ public final class AddressTextFieldKt {
             }
             // selectionColors is provided to everything composed inside FieldContent.
             e0.k0_2.a(new v1_2[]{k0_2.a_5.b(selectionColors)}, x8.a_2.V0(composer, 1061783368, new FieldContent()), composer, 56);
-            // The error line appears only when errorMessageRes is non-null. The number is resolved
+            // The error line appears only when errorMessageId is non-null. The number is resolved
             // through O1, and the text is offset by 47 and 5.
             Number errorRes = accountInfoState.errorMessageId;
             if (errorRes != null) {

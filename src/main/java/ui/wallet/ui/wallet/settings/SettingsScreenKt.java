@@ -105,7 +105,7 @@ public final class SettingsScreenKt {
                 },
                 it -> {
                     eb.j_2.f(it, "it");
-                    // Choosing a history entry goes straight to the wallet as LoadAddress, with no
+                    // Choosing a history entry goes straight to the wallet as Save, with no
                     // settings event.
                     walletViewModel.onAction(new WalletAction.Save(it));
                     return p_2.a;
