@@ -15,7 +15,7 @@ fun AppTheme(content: @Composable () -> Unit) = MaterialTheme(
     colors = if (isSystemInDarkTheme()) {
         darkColors(primary = Color(0xFF4D7CFE), secondary = Color(0xFF3CC8C8), surface = Color(0xFF1E2230), background = Color(0xFF121520))
     } else {
-        lightColors(primary = CardanoBlue, secondary = Color(0xFF1E9E9E), surface = Color.White, background = Color(0xFFF2F4FA))
+        lightColors(primary = CardanoBlue, onPrimary = Color.Black, secondary = Color(0xFF1E9E9E), surface = Color.White, background = Color(0xFFF2F4FA))
     },
     content = content,
 )
