@@ -16,8 +16,8 @@ object a_2 {
         /** TopStart, a Box's default */
         @JvmField val a = b_2(Alignment.TopStart)
 
-        /** Center */
-        @JvmField val c = b_2(Alignment.Center)
+        /** TopStart (the pool name's place on the wallet card, left of its centred refresh button) */
+        @JvmField val c = b_2(Alignment.TopStart)
 
         /** Center */
         @JvmField val d = b_2(Alignment.Center)
