@@ -10,13 +10,16 @@ open class b_2(@JvmField val real: Alignment) {
     class b_3(@JvmField val real: Alignment.Vertical)
 }
 
-/** Stand-in for Alignment's companion under its R8 name (a_2.a_3): the alignments the code names. */
+/**
+ * Stand-in for Alignment's companion under its R8 name (a_2.a_3): the alignments the code names.
+ * Which alignment each letter is, is read from where the code uses it (a guess where it says so).
+ */
 object a_2 {
     object a_3 {
         /** TopStart, a Box's default */
         @JvmField val a = b_2(Alignment.TopStart)
 
-        /** TopStart (the pool name's place on the wallet card, left of its centred refresh button) */
+        /** TopStart, a guess: the pool name's place on the wallet card, left of its centred refresh button */
         @JvmField val c = b_2(Alignment.TopStart)
 
         /** Center */

@@ -22,7 +22,7 @@ class t_2(@JvmField val a: Long) {
         @JvmField
         val e: Long = Color.Transparent.value.toLong()
 
-        /** Color.Transparent, a card's background */
+        /** Color.Transparent, a guess: a card's background */
         @JvmField
         val g: Long = Color.Transparent.value.toLong()
 
