@@ -32,7 +32,4 @@ object a_2 {
     /** Modifier.aspectRatio(ratio) */
     @JvmStatic
     fun o(modifier: p0.Modifier, ratio: Float) = p0.h_2(modifier.real.aspectRatio(ratio))
-
-    @JvmStatic
-    fun o(modifier: androidx.compose.ui.Modifier, ratio: Float) = modifier.aspectRatio(ratio)
 }

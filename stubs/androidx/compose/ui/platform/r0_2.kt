@@ -5,6 +5,7 @@ package androidx.compose.ui.platform
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import e0.t0_2
 import e0.z2_2
 
 object r0_2 {
@@ -19,12 +20,15 @@ object r0_2 {
 
     /** LocalClipboardManager */
     @JvmField
-    val d_3 = Locals.clipboardManager
+    val d_3 = t0_2(LocalClipboardManager)
 
     /** LocalUriHandler */
     @JvmField
-    val n_3 = Locals.uriHandler
+    val n_3 = t0_2(LocalUriHandler, { y1_2(it as UriHandler) })
 }
+
+/** Stand-in for UriHandler under its R8 name: carries the real one. */
+class y1_2(@JvmField val real: UriHandler)
 
 /** Stand-in for ViewConfiguration under its R8 name: carries the real one. */
 class e2_2(@JvmField val real: ViewConfiguration)
