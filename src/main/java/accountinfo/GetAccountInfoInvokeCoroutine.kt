@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Loads the wallet at the address (the stored one when null): its stake account and balance are
  * stored as the current wallet, and the address joins the history. A failure shows as its message.
+ * The balance is kept in ADA with at least one decimal ("42.0"): the screens split it at its ".".
  */
 class GetAccountInfoInvokeCoroutine(
     private val address: String?,
@@ -36,7 +37,8 @@ class GetAccountInfoInvokeCoroutine(
             else -> (info as? AccountInfoResultSuccess)?.value
         } ?: return collector.emit(AccountInfoResultError(R.string.error_general_exception, null))
 
-        val ada = BigDecimal(account.controlledAmount).movePointLeft(6).stripTrailingZeros().toPlainString()
+        val ada = BigDecimal(account.controlledAmount).movePointLeft(6).stripTrailingZeros()
+            .let { if (it.scale() < 1) it.setScale(1) else it }.toPlainString()
         store.write(ApiRequestType.ADDRESS, walletAddress)
         store.write(ApiRequestType.BALANCE, ada)
         store.write(ApiRequestType.POOL_ID, account.poolId)

@@ -8,15 +8,18 @@ import price.PriceValue
 
 /**
  * An asset as the wallet screen shows it: the asset, what identifies it, its decoded image, its
- * balance (the quantity in whole units), the details its icon shows, and its price where one is known.
+ * balance (its value in euro, known only with its euro price), the details its icon shows, and that
+ * price. The app fetches no token prices, so a token adds nothing to the assets header's euro total.
  */
 data class Asset2(@JvmField val asset: Asset) {
     @JvmField val details = AssetDetails(asset.asset.orEmpty(), asset.name, asset.ticker, asset.imageUrl)
     var bitmap: Bitmap? = asset.logoDecoded
     @JvmField val id = AssetId(details.id)
-    @JvmField val balance = asset.quantity?.let { Balance(BigDecimal.valueOf(it, asset.decimals ?: 0)) }
     @JvmField val icon = details
     @JvmField val price: PriceValue? = null
+    @JvmField val balance = asset.quantity?.let { quantity ->
+        price?.let { Balance(BigDecimal.valueOf(quantity, asset.decimals ?: 0).multiply(it.value)) }
+    }
 }
 
 /** The unit that identifies an asset. */

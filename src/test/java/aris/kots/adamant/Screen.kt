@@ -71,10 +71,11 @@ class Screen(private val controller: ActivityController<out ComponentActivity>) 
         idle()
     }
 
-    /** Clicks the control whose content description (an icon's) is this. */
+    /** Clicks the control whose content description (an icon's) is this, once it shows. */
     fun clickIcon(description: String) {
-        val icon = nodes().first { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
-        clickable(icon).config[SemanticsActions.OnClick].action!!.invoke()
+        fun icon() = nodes().firstOrNull { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+        waitUntil { icon() != null }
+        clickable(icon()!!).config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 

@@ -64,6 +64,7 @@ class SettingsTest : AppTest() {
         openSettings()
         enter(DataLayerTest.TWO)
         screen.waitUntil { shortTwo in screen.texts() }
+        assertTrue("a whole ADA balance keeps one decimal", "42.0 ADA" in screen.texts())
         enter(DataLayerTest.ONE)
         screen.waitUntil { shortOne in screen.texts() && shortTwo in screen.texts() && DataLayerTest.STAKE_ONE in screen.texts() }
 

@@ -8,6 +8,7 @@ import app.home.state.AddressState
 import aris.kots.adamant.ui.screens.home.HomeViewModel
 import app.wallet.effect.WalletAction
 import aris.kots.adamant.viewmodel.wallet.WalletViewModel
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +27,9 @@ class WalletTest : AppTest() {
         ViewModelProvider(screen.activity)[WalletViewModel::class.java].onAction(WalletAction.Save(DataLayerTest.ONE))
         screen.waitUntil { screen.texts().containsAll(listOf("Stake Nuts", "Live currency", "Nut #1")) }
         assertTrue(screen.texts().containsAll(listOf("Total Balance ", "1250.5 ADA", "€437.68 ", "1ADA = 0.35€")))
-        assertTrue(screen.texts().containsAll(listOf("NUT", "1500", "Assets €1500.1500 ")))
+        // The token has no euro price, so the assets header shows no euro total.
+        assertTrue(screen.texts().containsAll(listOf("NUT", "1500", "Assets", "Latest 30")))
+        assertFalse(screen.texts().any { it.startsWith("Assets €") })
         val logo = BitmapFactory.decodeStream(
             Base64.decode(assetLogo(), Base64.DEFAULT).inputStream(),
         ).getPixel(0, 0)
@@ -37,6 +40,12 @@ class WalletTest : AppTest() {
         ((server.data["prices"] as MutableMap<String, Any?>)["cardano"] as MutableMap<String, Any?>)["eur"] = 0.5
         screen.click("Refresh")
         screen.waitUntil { "€625.25 " in screen.texts() }
+    }
+
+    @Test
+    fun aWholeAdaBalanceShowsItsWholePartOnce() {
+        ViewModelProvider(screen.activity)[WalletViewModel::class.java].onAction(WalletAction.Save(DataLayerTest.TWO))
+        screen.waitUntil { "42.0 ADA" in screen.texts() }
     }
 
     @Test
