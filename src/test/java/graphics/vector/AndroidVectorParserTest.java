@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.util.Xml;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +39,22 @@ public class AndroidVectorParserTest {
         assertEquals(1, parser.readInt(array, "fillType", 3, 1));
         assertEquals(7f, parser.readFloat(array, "strokeAlpha", 2, 7f), 0f);
         assertTrue((parser.configChanges & ActivityInfo.CONFIG_LOCALE) != 0);
+        array.recycle();
+    }
+
+    @Test
+    public void readsAThemeColourStateListTint() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // androidx.core's own vector: its tint is ?android:attr/colorControlNormal, a colour state list.
+        XmlResourceParser xml = context.getResources().getXml(androidx.core.R.drawable.ic_call_decline);
+        while (xml.next() != XmlPullParser.START_TAG) {
+        }
+        AndroidVectorParser parser = new AndroidVectorParser(xml);
+        TypedArray array = parser.obtainAttributes2(context.getResources(), context.getTheme(), Xml.asAttributeSet(xml), new int[] {android.R.attr.tint});
+        TypedValue tint = new TypedValue();
+        context.getTheme().resolveAttribute(android.R.attr.colorControlNormal, tint, true);
+        assertEquals(context.getColorStateList(tint.resourceId).getDefaultColor(),
+                parser.readComplexColor(array, context.getTheme(), "tint", 0).color.getColor());
         array.recycle();
     }
 }
