@@ -290,8 +290,8 @@ public final class StakeAccountCard {
          int fractionStyle = balanceBuilder.e(new q1.r_2(fractionColor, fractionFontSize, balanceWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
          try {
             // The fraction segment always starts with '.' and ends with a space that separates it
-            // from the unit, and balance is given as the third argument.
-            balanceBuilder.a("." + td.n_2.t1(balance, ".", balance) + " ");
+            // from the unit; a balance without a point shows a fraction of 0.
+            balanceBuilder.a("." + td.n_2.t1(balance, ".", "0") + " ");
          } finally {
             balanceBuilder.d(fractionStyle);
          }

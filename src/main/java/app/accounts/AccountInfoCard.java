@@ -438,9 +438,9 @@ public final class AccountInfoCard {
          int fractionStyle = balanceBuilder.e(new r_2(fractionColor, fractionFontSize, balanceWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
          try {
             String balance = accountInfoState.totalBalance;
-            // The "." is added whatever totalBalance contains, and the trailing space keeps the
-            // number apart from "ADA".
-            balanceBuilder.a("." + td.n_2.t1(balance, ".", balance) + " ");
+            // The "." is added whatever totalBalance contains (a whole balance shows a fraction of
+            // 0), and the trailing space keeps the number apart from "ADA".
+            balanceBuilder.a("." + td.n_2.t1(balance, ".", "0") + " ");
          } finally {
             balanceBuilder.d(fractionStyle);
          }

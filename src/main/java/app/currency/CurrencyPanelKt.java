@@ -243,9 +243,9 @@ public final class CurrencyPanelKt {
                 int fractionIndex = amountBuilder.e(new r_2(fractionColor, fractionFontSize, amountWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
                 try {
                     String amount = currencyState.cardanoInEur;
-                    // The fraction span always starts with "." and ends with a space, whatever t1
-                    // returns.
-                    amountBuilder.a("." + td.n_2.t1(amount, ".", amount) + " ");
+                    // The fraction span always starts with "." and ends with a space; a whole
+                    // amount shows a fraction of 0.
+                    amountBuilder.a("." + td.n_2.t1(amount, ".", "0") + " ");
                 } finally {
                     amountBuilder.d(fractionIndex);
                 }

@@ -63,7 +63,7 @@ public final class CurrencyTextKt {
             color = c_2.b(m7.a_2.b0(composerImpl));
             index = builder.e(new r_2(color, fontSize, o_2.w, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
             try {
-                builder.a("ADA = ");
+                builder.a(" ADA = ");
             } finally {
                 builder.d(index);
             }
@@ -79,7 +79,7 @@ public final class CurrencyTextKt {
             color = c_2.b(m7.a_2.b0(composerImpl));
             index = builder.e(new r_2(color, fontSize, o_2.w, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
             try {
-                builder.a(currencyType);
+                builder.a(" " + currencyType);
             } finally {
                 builder.d(index);
             }

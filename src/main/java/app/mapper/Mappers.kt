@@ -41,7 +41,7 @@ fun AssetDto.mapAsset() = Asset(
     description = metadata?.description ?: onchainMetadata?.description,
     logo = metadata?.logo,
     siteUrl = metadata?.url,
-    imageUrl = (onchainMetadata?.image as? String)?.trim(),
+    imageUrl = onchainMetadata?.image as? String,
     decimals = metadata?.decimals,
 )
 

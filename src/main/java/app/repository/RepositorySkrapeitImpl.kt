@@ -56,9 +56,8 @@ class RepositorySkrapeitImpl : RepositorySkrapeit {
                                 val evaluator = ye.e_2.j0_2(tagName)
                                 val media = ye.d()
                                 x8.a_2.W1(ye.a_2(element, media, evaluator), element)
-                                // Throws when an item has no media:content, and the catch below
-                                // then drops every item of this feed.
-                                val imageUrl = media.get(0).d("url")
+                                // An item without media:content has no image
+                                val imageUrl = media.firstOrNull()?.d("url")
                                 val pubDate = element.Q("pubDate").d()
                                 val timestamp = pubDate.removeSuffix("+0000").trim()
                                 list.add(NewsItem(title, url, imageUrl, timestamp, "News BTC"))

@@ -86,7 +86,7 @@ class HistoryRepositoryImpl(
 	suspend fun addToStakeIds(stakeId: String) {
 		val savedStakeIds = settingsDataStore.getString(g_2.V0(stakeIdsKey))
 		val currentStakeIds = if (savedStakeIds != null) {
-			savedStakeIds.split(",").map { it.trim() }
+			savedStakeIds.split(",").map { it.trim() }.filter { it.isNotEmpty() }
 		} else {
 			emptyList<String>().toMutableList()
 		}

@@ -302,8 +302,8 @@ public final class AssetComponents {
             try {
                 String valueOf = String.valueOf(price.value);
                 // The dot opens the fraction span and the trailing space closes it, so both take
-                // the smaller style.
-                builder.append("." + td.n_2.t1(valueOf, ".", valueOf) + " ");
+                // the smaller style; a whole price shows a fraction of 0.
+                builder.append("." + td.n_2.t1(valueOf, ".", "0") + " ");
             } finally {
                 builder.pop(pushStyle);
             }

@@ -201,8 +201,9 @@ public final class BalanceHeader {
                             16376).real);
                     try {
                         // The dot is appended here so it takes the smaller fraction style. The
-                        // trailing space also belongs to this span.
-                        builder.append("." + td.n_2.t1(balance, ".", balance) + " ");
+                        // trailing space also belongs to this span; a whole amount shows a
+                        // fraction of 0.
+                        builder.append("." + td.n_2.t1(balance, ".", "0") + " ");
                     } finally {
                         builder.pop(pushStyle$iv);
                     }

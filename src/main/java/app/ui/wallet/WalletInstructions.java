@@ -111,7 +111,7 @@ public final class WalletInstructions {
             color = d5.c_2.b(m7.a_2.b0(restartComposer));
             styleIndex = builder.e(new r_2(color, fontSize, normalWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
             try {
-                builder.a("5. Paste the address by pressing ");
+                builder.a("4. Paste the address by pressing ");
             } finally {
                 builder.d(styleIndex);
             }

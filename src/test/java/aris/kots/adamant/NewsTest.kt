@@ -60,4 +60,13 @@ class NewsTest : AppTest() {
         screen.waitUntil { screen.shownTitles().size == 3 }
         assertEquals(titles - "Cardanians weekly", screen.shownTitles())
     }
+
+    @Test
+    fun anItemWithoutAnImageKeepsItsFeed() {
+        @Suppress("UNCHECKED_CAST")
+        ((server.data["feeds"] as Map<String, List<MutableMap<String, Any?>>>)["www.newsbtc.com/news/cardano/feed/"]!![1]).remove("image")
+        val screen = openNews()
+        screen.waitUntil { screen.shownTitles().size == 4 }
+        assertEquals(1, screen.nodes().count { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("News image") })
+    }
 }

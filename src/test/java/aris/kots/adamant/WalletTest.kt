@@ -26,7 +26,7 @@ class WalletTest : AppTest() {
         // The address is saved as the settings screen's Done saves it; the wallet tab shows what loads.
         ViewModelProvider(screen.activity)[WalletViewModel::class.java].onAction(WalletAction.Save(DataLayerTest.ONE))
         screen.waitUntil { screen.texts().containsAll(listOf("Stake Nuts", "Live currency", "Nut #1")) }
-        assertTrue(screen.texts().containsAll(listOf("Total Balance ", "1250.5 ADA", "€437.68 ", "1ADA = 0.35€")))
+        assertTrue(screen.texts().containsAll(listOf("Total Balance ", "1250.5 ADA", "€437.68 ", "1 ADA = 0.35 €")))
         // The token has no euro price, so the assets header shows no euro total.
         assertTrue(screen.texts().containsAll(listOf("NUT", "1500", "Assets", "Latest 30")))
         assertFalse(screen.texts().any { it.startsWith("Assets €") })

@@ -37,7 +37,7 @@ class BlockfrostJsonTest {
         assertEquals(1, asset.mintOrBurnCount)
         assertEquals(6, asset.metadata!!.decimals)
         assertEquals("NUT", asset.metadata!!.ticker)
-        assertEquals("ipfs://QmAbcDef", (asset.onchainMetadata!!.image as String).trim())
+        assertEquals("ipfs://QmAbcDef", asset.onchainMetadata!!.image)
         assertEquals(5L, asset.onchainMetadata!!.totalSupply)
         assertEquals("image/png", asset.onchainMetadata!!.files!![0].mediaType)
         assertEquals(9, asset.onchainMetadata!!.minting!!.mintedBeforeSlotNumber)

@@ -9,7 +9,7 @@ class SkipEmptyProfileAdapter {
     if (image is List<*>) {
       // A list image with two or more parts becomes its first two parts joined.
       if (image.size >= 2) {
-        response.onchainMetadata?.image = "${image[0]}${image[1]} "
+        response.onchainMetadata?.image = "${image[0]}${image[1]}"
       }
     }
     return response
