@@ -26,6 +26,9 @@ class SettingsTest : AppTest() {
         screen.waitUntil { "Add address" !in screen.texts() }
     }
 
+    /** The history lists [first] before [second]: the reload that puts the current wallet first (collapsing every entry) has landed. */
+    private fun listsFirst(first: String, second: String) = screen.texts().let { it.indexOf(first) in 0 until it.indexOf(second) }
+
     /** Edit, paste from the clipboard, Done: the address field's steps. */
     private fun enter(address: String) {
         screen.clickIcon("Edit")
@@ -66,7 +69,7 @@ class SettingsTest : AppTest() {
         screen.waitUntil { shortTwo in screen.texts() }
         assertTrue("a whole ADA balance keeps one decimal", "42.0 ADA" in screen.texts())
         enter(DataLayerTest.ONE)
-        screen.waitUntil { shortOne in screen.texts() && shortTwo in screen.texts() && DataLayerTest.STAKE_ONE in screen.texts() }
+        screen.waitUntil { listsFirst(shortOne, shortTwo) && DataLayerTest.STAKE_ONE in screen.texts() }
 
         // The current wallet's entry offers no Select or delete; another expanded entry does.
         screen.click(shortTwo)
@@ -76,7 +79,7 @@ class SettingsTest : AppTest() {
 
         screen.click(shortTwo)
         screen.click("Select")
-        screen.waitUntil { DataLayerTest.STAKE_TWO in screen.texts() }
+        screen.waitUntil { listsFirst(shortTwo, shortOne) && DataLayerTest.STAKE_TWO in screen.texts() }
 
         screen.click(shortOne)
         screen.clickIcon("delete history")
