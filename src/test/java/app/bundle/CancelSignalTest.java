@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L3: the cancel signal and the Bundle put-helpers. */
+/** The cancel signal and the Bundle put-helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class CancelSignalTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** L9 and L10: the store-owner composition local, and the lazy-list actions and range collector. */
+/** The store-owner composition local, and the lazy-list actions and range collector. */
 @RunWith(RobolectricTestRunner::class)
 class ComposeLibraryTest {
     @Test

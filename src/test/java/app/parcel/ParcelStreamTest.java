@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L1: keyed entries written into a Parcel and read back by key. */
+/** Keyed entries written into a Parcel and read back by key. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelStreamTest {
     @Test

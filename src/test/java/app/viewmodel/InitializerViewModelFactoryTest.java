@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import org.junit.Test;
 
-/** L8: a view model created by class through initializers and creation extras. */
+/** A view model created by class through initializers and creation extras. */
 public class InitializerViewModelFactoryTest {
     public static class OtherViewModel extends ViewModel {
     }

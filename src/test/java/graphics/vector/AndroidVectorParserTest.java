@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.xmlpull.v1.XmlPullParser;
 
-/** L6: a vector path's attributes read through the parser, collecting configuration changes. */
+/** A vector path's attributes read through the parser, collecting configuration changes. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidVectorParserTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** L7: a typeface span set over a styled range, and the span range value. */
+/** A typeface span set over a styled range, and the span range value. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TypefaceSpanFunctionTest {

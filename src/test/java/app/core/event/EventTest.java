@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import i9.a0_2;
 import org.junit.Test;
 
-/** L4: the Event, Encoding and Priority value types. */
+/** The Event, Encoding and Priority value types. */
 public class EventTest {
     private final a0_2 report = new a0_2() {
         @Override

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L2: each image-data mapper on data it takes and on data it declines. */
+/** Each image-data mapper on data it takes and on data it declines. */
 @RunWith(RobolectricTestRunner.class)
 public class MappersTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** L11: a main-thread handler made from the main Looper runs what is posted to it. */
+/** A main-thread handler made from the main Looper runs what is posted to it. */
 @RunWith(RobolectricTestRunner::class)
 class MainHandlerTest {
     @Test

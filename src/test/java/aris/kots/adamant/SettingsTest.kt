@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The settings tab of the running app (A3, A6, A7, A8), against the stand-in servers. */
+/** The settings tab of the running app, against the stand-in servers. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : AppTest() {
     private val clipboard get() = screen.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -19,7 +19,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** L12: the server's JSON read through the hand-written adapters, as the app's Moshi reads it. */
+/** The server's JSON read through the hand-written adapters, as the app's Moshi reads it. */
 class BlockfrostJsonTest {
     private val moshi = Moshi.Builder().add(SkipEmptyProfileAdapter()).build()
 
