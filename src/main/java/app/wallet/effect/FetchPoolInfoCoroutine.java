@@ -5,12 +5,12 @@ import aris.kots.adamant.viewmodel.wallet.WalletViewModel;
 import app.wallet.state.PoolState;
 import app.wallet.state.WalletState;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineMetadata;
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.model.PoolInfo;
 import app.pool.Pool;
@@ -18,32 +18,32 @@ import app.pool.PoolMetadata;
 
 import app.model.AccountInfoResult;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import snapshots.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 
-import units.UnitValue;
+import kotlin.Unit;
 
-@CoroutineMetadata(c = "aris.kots.adamant.viewmodel.wallet.WalletViewModel$fetchPoolInfo$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchPoolInfoCoroutine extends SuspendLambdaBase implements BinaryFunction {
+@DebugMetadata(c = "aris.kots.adamant.viewmodel.wallet.WalletViewModel$fetchPoolInfo$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FetchPoolInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final WalletViewModel $viewModel;
 
-    public FetchPoolInfoCoroutine(WalletViewModel walletViewModel, SuspendContinuation<? super FetchPoolInfoCoroutine> dVar) {
-        super(2, (SuspendContinuation) dVar);
+    public FetchPoolInfoCoroutine(WalletViewModel walletViewModel, Continuation<? super FetchPoolInfoCoroutine> completion) {
+        super(2, (Continuation) completion);
         $viewModel = walletViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AccountInfoResult state = (AccountInfoResult) L$0;
         // On success, builds a PoolState from the pool's name, ticker and homepage. A null pool,
         // null details or null metadata gives an empty string for that field, so PoolState never
         // receives null text.
         if (state instanceof AccountInfoResult.AccountInfoResultSuccess) {
             WalletViewModel viewModel = $viewModel;
-            MutableStateValue stateFlow = viewModel.mutableState;
+            MutableState stateFlow = viewModel.mutableState;
             WalletState walletState = (WalletState) viewModel.state.getValue();
             PoolInfo poolInfo = (PoolInfo) ((AccountInfoResult.AccountInfoResultSuccess) state).data;
             String homePageStr = null;
@@ -83,21 +83,21 @@ public final class FetchPoolInfoCoroutine extends SuspendLambdaBase implements B
             // Error and loading results leave the state unchanged.
             boolean loading = state instanceof AccountInfoResult.AccountInfoResultLoading;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> dVar) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each emission gets a fresh instance, so the L$0 from one result is never reused for
         // another.
-        FetchPoolInfoCoroutine coroutine = new FetchPoolInfoCoroutine($viewModel, (SuspendContinuation) dVar);
+        FetchPoolInfoCoroutine coroutine = new FetchPoolInfoCoroutine($viewModel, (Continuation) completion);
         coroutine.L$0 = value;
-        return (SuspendContinuation<UnitValue>) (SuspendContinuation) coroutine;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
-    public final Object invoke(Object pool, Object dVar) {
-        // Runs the body directly without suspending and always returns UnitValue.INSTANCE.
-        return ((FetchPoolInfoCoroutine) (Object) create((AccountInfoResult) pool, (SuspendContinuation) dVar)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Object pool, Object completion) {
+        // Runs the body directly without suspending and always returns Unit.INSTANCE.
+        return ((FetchPoolInfoCoroutine) (Object) create((AccountInfoResult) pool, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

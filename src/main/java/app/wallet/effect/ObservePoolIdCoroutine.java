@@ -11,41 +11,39 @@ import app.wallet.state.WalletState;
 import accountinfo.AccountService;
 import accountinfo.GetPoolInfoInvoke;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineMetadata;
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flowext.FlowExtensions;
+import kotlinx.coroutines.flow.FlowKt;
 
-import flows.BlockFlow;
-import flows.DataFlow;
-import flows.OnEachFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import jobs.CancellableJob;
-import jobs.CoroutineDispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
-import units.UnitValue;
+import kotlin.Unit;
 
-@CoroutineMetadata(c = "aris.kots.adamant.viewmodel.wallet.WalletViewModel$observePoolId$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObservePoolIdCoroutine extends SuspendLambdaBase implements BinaryFunction {
+@DebugMetadata(c = "aris.kots.adamant.viewmodel.wallet.WalletViewModel$observePoolId$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ObservePoolIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final WalletViewModel $viewModel;
 
-    public ObservePoolIdCoroutine(WalletViewModel walletViewModel, SuspendContinuation<? super ObservePoolIdCoroutine> dVar) {
-        super(2, (SuspendContinuation) dVar);
+    public ObservePoolIdCoroutine(WalletViewModel walletViewModel, Continuation<? super ObservePoolIdCoroutine> completion) {
+        super(2, (Continuation) completion);
         $viewModel = walletViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String poolId = (String) state;
         Log.i("-------------------> ", " POOOL " + poolId);
         // A null pool id is stored as an empty string.
@@ -56,7 +54,7 @@ public final class ObservePoolIdCoroutine extends SuspendLambdaBase implements B
         // pool's name, ticker and homepage are cleared before the new request starts.
         viewModel.mutableState.setValue(WalletState.copy((WalletState) viewModel.state.getValue(), null, null, null, new PoolState(0), 7));
         // Cancel the previous pool info request before starting a new one.
-        CancellableJob job = viewModel.poolInfoJob;
+        Job job = viewModel.poolInfoJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -64,23 +62,23 @@ public final class ObservePoolIdCoroutine extends SuspendLambdaBase implements B
         GetPoolInfoInvoke getPoolInfo = new GetPoolInfoInvoke(accountService);
         // The request runs on the background dispatcher, and each result is handled by
         // FetchPoolInfoCoroutine.
-        DataFlow flow = FlowExtensions.flowOn(new BlockFlow<>(getPoolInfo), CoroutineDispatchers.background);
+        Flow flow = FlowKt.flowOn(FlowKt.flow(getPoolInfo), Dispatchers.getIO());
         FetchPoolInfoCoroutine fetchPoolInfo = new FetchPoolInfoCoroutine(viewModel, null);
         // The job is kept in poolInfoJob so the next pool id can cancel it before starting its own
         // request.
-        viewModel.poolInfoJob = FlowExtensions.launchIn(new OnEachFlow(flow, fetchPoolInfo), ViewModelScopes.viewModelScope(viewModel));
-        return UnitValue.INSTANCE;
+        viewModel.poolInfoJob = FlowKt.launchIn(FlowKt.onEach(flow, fetchPoolInfo), ViewModelKt.getViewModelScope(viewModel));
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> dVar) {
-        ObservePoolIdCoroutine coroutine = new ObservePoolIdCoroutine($viewModel, (SuspendContinuation) dVar);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        ObservePoolIdCoroutine coroutine = new ObservePoolIdCoroutine($viewModel, (Continuation) completion);
         coroutine.state = value;
-        return (SuspendContinuation<UnitValue>) (SuspendContinuation) coroutine;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
-    public final Object invoke(Object poolId, Object dVar) {
-        return ((ObservePoolIdCoroutine) (Object) create((String) poolId, (SuspendContinuation) dVar)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Object poolId, Object completion) {
+        return ((ObservePoolIdCoroutine) (Object) create((String) poolId, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

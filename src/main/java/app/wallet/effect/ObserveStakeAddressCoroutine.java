@@ -5,36 +5,36 @@ import aris.kots.adamant.viewmodel.wallet.WalletViewModel;
 import app.wallet.state.AssetsState;
 import app.wallet.state.WalletState;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineMetadata;
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import units.UnitValue;
+import kotlin.Unit;
 
-@CoroutineMetadata(c = "aris.kots.adamant.viewmodel.wallet.WalletViewModel$observeStakeAddress$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObserveStakeAddressCoroutine extends SuspendLambdaBase implements BinaryFunction {
+@DebugMetadata(c = "aris.kots.adamant.viewmodel.wallet.WalletViewModel$observeStakeAddress$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ObserveStakeAddressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final WalletViewModel $viewModel;
 
-    public ObserveStakeAddressCoroutine(WalletViewModel walletViewModel, SuspendContinuation<? super ObserveStakeAddressCoroutine> dVar) {
-        super(2, (SuspendContinuation) dVar);
+    public ObserveStakeAddressCoroutine(WalletViewModel walletViewModel, Continuation<? super ObserveStakeAddressCoroutine> completion) {
+        super(2, (Continuation) completion);
         $viewModel = walletViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
-        UnitValue handled;
+        ResultKt.throwOnFailure(obj);
+        Unit handled;
         // A non-null address refreshes stake info. A null address resets the assets to
         // AssetsState(0) instead.
         if ((String) L$0 != null) {
             $viewModel.fetchAssets();
-            handled = UnitValue.INSTANCE;
+            handled = Unit.INSTANCE;
         } else {
             handled = null;
         }
@@ -44,18 +44,18 @@ public final class ObserveStakeAddressCoroutine extends SuspendLambdaBase implem
             WalletViewModel viewModel = $viewModel;
             viewModel.mutableState.setValue(WalletState.copy((WalletState) viewModel.state.getValue(), null, null, new AssetsState(0), null, 11));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> dVar) {
-        ObserveStakeAddressCoroutine coroutine = new ObserveStakeAddressCoroutine($viewModel, (SuspendContinuation) dVar);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        ObserveStakeAddressCoroutine coroutine = new ObserveStakeAddressCoroutine($viewModel, (Continuation) completion);
         coroutine.L$0 = value;
-        return (SuspendContinuation<UnitValue>) (SuspendContinuation) coroutine;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
-    public final Object invoke(Object str, Object dVar) {
-        return ((ObserveStakeAddressCoroutine) (Object) create((String) str, (SuspendContinuation) dVar)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Object str, Object completion) {
+        return ((ObserveStakeAddressCoroutine) (Object) create((String) str, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -6,42 +6,42 @@ import app.wallet.state.AccountInfoState;
 import app.wallet.state.CurrencyState;
 import app.wallet.state.WalletState;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineMetadata;
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import units.UnitValue;
+import kotlin.Unit;
 
-@CoroutineMetadata(c = "aris.kots.adamant.viewmodel.wallet.WalletViewModel$observeTotalBalance$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObserveTotalBalanceCoroutine extends SuspendLambdaBase implements BinaryFunction {
+@DebugMetadata(c = "aris.kots.adamant.viewmodel.wallet.WalletViewModel$observeTotalBalance$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ObserveTotalBalanceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object balance;
     public final WalletViewModel $viewModel;
 
-    public ObserveTotalBalanceCoroutine(WalletViewModel walletViewModel, SuspendContinuation<? super ObserveTotalBalanceCoroutine> dVar) {
-        super(2, (SuspendContinuation) dVar);
+    public ObserveTotalBalanceCoroutine(WalletViewModel walletViewModel, Continuation<? super ObserveTotalBalanceCoroutine> completion) {
+        super(2, (Continuation) completion);
         $viewModel = walletViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String totalBalance = (String) balance;
         // The raw balance is stored first, and a null balance is stored as an empty string.
         AccountInfoState info = AccountInfoState.copy(((WalletState) $viewModel.state.getValue()).accountInfoState, totalBalance == null ? "" : totalBalance, null, null, false, 30);
         WalletViewModel viewModel = $viewModel;
         viewModel.mutableState.setValue(WalletState.copy((WalletState) viewModel.state.getValue(), info, null, null, null, 14));
-        UnitValue handled;
+        Unit handled;
         // A non-null balance then triggers refreshTotalBalance. A null balance resets the currency
         // state to CurrencyState(0), and state is read again so the account info written above is
         // kept.
         if (totalBalance != null) {
             $viewModel.fetchCardanoCurrency();
-            handled = UnitValue.INSTANCE;
+            handled = Unit.INSTANCE;
         } else {
             handled = null;
         }
@@ -49,18 +49,18 @@ public final class ObserveTotalBalanceCoroutine extends SuspendLambdaBase implem
             WalletViewModel walletViewModel = $viewModel;
             walletViewModel.mutableState.setValue(WalletState.copy((WalletState) walletViewModel.state.getValue(), null, new CurrencyState(0), null, null, 13));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> dVar) {
-        ObserveTotalBalanceCoroutine coroutine = new ObserveTotalBalanceCoroutine($viewModel, (SuspendContinuation) dVar);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        ObserveTotalBalanceCoroutine coroutine = new ObserveTotalBalanceCoroutine($viewModel, (Continuation) completion);
         coroutine.balance = value;
-        return (SuspendContinuation<UnitValue>) (SuspendContinuation) coroutine;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
-    public final Object invoke(Object str, Object dVar) {
-        return ((ObserveTotalBalanceCoroutine) (Object) create((String) str, (SuspendContinuation) dVar)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Object str, Object completion) {
+        return ((ObserveTotalBalanceCoroutine) (Object) create((String) str, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -27,8 +27,6 @@ import filter.AssetFilter
 import app.wallet.asset.Asset2
 import app.util.CurrencyRate as CurrencyRates
 import app.wallet.state.copy
-import jobs.CancellableJob
-import snapshots.MutableStateValue
 import base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -51,8 +49,8 @@ class WalletViewModel(
 ) : BaseViewModel(uiEventManager), DefaultLifecycleObserver {
     private val _state = mutableStateOf(WalletState())
     @JvmField val state: State<WalletState> = _state
-    @JvmField val mutableState = MutableStateValue(_state)
-    @JvmField var poolInfoJob: CancellableJob? = null
+    @JvmField val mutableState = _state
+    @JvmField var poolInfoJob: Job? = null
 
     private var cardanoJob: Job? = null
     private var assetsJob: Job? = null
