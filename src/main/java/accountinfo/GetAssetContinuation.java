@@ -2,9 +2,9 @@ package accountinfo;
 
 import aris.kots.domain.model.blockfrost.asset.Asset;
 
-import va.Continuation;
-import xa.ContinuationImpl;
-import xa.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the locals of the suspended getAsset call across its suspension points; label records
@@ -20,7 +20,7 @@ public final class GetAssetContinuation extends ContinuationImpl {
     public final AssetLoader useCase;
 
     public GetAssetContinuation(AssetLoader loader, Continuation<? super GetAssetContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         useCase = loader;
     }
 
