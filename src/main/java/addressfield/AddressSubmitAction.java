@@ -29,10 +29,9 @@ public final class AddressSubmitAction extends xa.i_2 implements db.p_2<Object, 
     @Override
     public final Object l(Object result) {
         a0.g_2.W0(result);
-        // A rejected value empties the field and calls onInvalid. Duration 0 is
-        // Toast.LENGTH_SHORT.
+        // A rejected value empties the field and calls onInvalid.
         if (!c0.a_2.u(this.$addressState.getValue())) {
-            Toast.makeText(this.$context, "Invalid Address", 0).show();
+            Toast.makeText(this.$context, "Invalid Address", Toast.LENGTH_SHORT).show();
             this.$addressState.setValue("");
             this.$onInvalid.B();
         } else {

@@ -28,7 +28,7 @@ public final class CopyAddressAction extends eb.l_2 implements db.a_2 {
     @Override
     public final Object B() {
         if (!td.j_2.O0(this.$addressState.getValue())) {
-            Object systemService = this.$context.getSystemService("clipboard");
+            Object systemService = this.$context.getSystemService(Context.CLIPBOARD_SERVICE);
             // A missing clipboard service skips the copy, but onCopied still runs.
             ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
             if (clipboardManager != null) {

@@ -35,7 +35,7 @@ public final class PasteAddressAction extends xa.i_2 implements db.p_2<Object, O
         String pasteClipboard = td.n_2.z1(String.valueOf(this.$clipboard.getText())).toString();
         // A rejected paste leaves the field text untouched and skips onPasted.
         if (!c0.a_2.u(pasteClipboard)) {
-            Toast.makeText(this.$context, "Paste a correct address", 0).show();
+            Toast.makeText(this.$context, "Paste a correct address", Toast.LENGTH_SHORT).show();
         } else {
             this.$addressState.setValue(pasteClipboard);
             this.$onPasted.B();

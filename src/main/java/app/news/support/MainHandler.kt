@@ -22,7 +22,7 @@ object MainHandler {
     fun createMainHandler(looper: Looper): Handler {
         // From API 28 the public async factory is used; its messages are not held back by sync
         // barriers.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val handler = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java).invoke(null, looper)
             return handler as Handler
         }
