@@ -31,7 +31,7 @@ object g_2 {
 
     /** mapOf(pair) */
     @JvmStatic
-    fun s0(pair: ra.Pair<*, *>): Map<Any?, Any?> = mapOf(pair.first to pair.second)
+    fun s0(pair: Pair<*, *>): Map<Any?, Any?> = mapOf(pair)
 
     /** ResultKt.throwOnFailure(result) */
     @JvmStatic

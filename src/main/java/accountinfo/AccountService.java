@@ -4,7 +4,7 @@ import app.datasource.AccountSource;
 
 import app.repository.BlockfrostRepositoryImpl;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.repository.ApiHolder;
 
@@ -19,7 +19,7 @@ public final class AccountService {
      * blockfrostApi must be non-null; the check runs before either field is assigned.
      */
     public AccountService(BlockfrostRepositoryImpl blockfrostApi, BlockchainApi blockchainApi) {
-        Intrinsics.f(blockfrostApi, "blockfrostApi");
+        Intrinsics.checkNotNullParameter(blockfrostApi, "blockfrostApi");
         this.blockfrostApi = blockfrostApi;
         repository = blockchainApi;
     }

@@ -25,8 +25,8 @@ import e0.i_2;
 import e0.y1_2;
 import e0.z2_2;
 
-import eb.Intrinsics;
-import eb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i1.a0_2;
 import i1.c0_2;
@@ -50,7 +50,7 @@ import p0.b_2;
 import q1.r_2;
 import q1.x_2;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import t.c_2;
 import t.g_2;
@@ -74,10 +74,10 @@ public final class AccountInfoCard {
     * on to RefreshButton.show, wrapped in a cached local class.
     */
    public static final void show(Modifier modifier, PoolState poolState, AccountInfoState accountInfoState, Function0<Unit> onRefreshClicked, Composer parentComposer, int changed) {
-      Intrinsics.f(modifier, "modifier");
-      Intrinsics.f(poolState, "poolState");
-      Intrinsics.f(accountInfoState, "accountInfoState");
-      Intrinsics.f(onRefreshClicked, "onRefreshClicked");
+      Intrinsics.checkNotNullParameter(modifier, "modifier");
+      Intrinsics.checkNotNullParameter(poolState, "poolState");
+      Intrinsics.checkNotNullParameter(accountInfoState, "accountInfoState");
+      Intrinsics.checkNotNullParameter(onRefreshClicked, "onRefreshClicked");
       i_2 composer = parentComposer.p(-1173975711);
       int dirty = changed;
       // When the caller set none of poolState's bits (mask 112 = 16 + 32 + 64), composer.H
@@ -236,10 +236,10 @@ public final class AccountInfoCard {
                o.h_2 visibilityScope = (o.h_2)scope;
                Composer innerComposer = (Composer)contentComposer;
                ((Number)contentChanged).intValue();
-               Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
+               Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                Modifier paddedModifier = c0.b_2.t0(Modifier.a_2.r, 12);
                b_2 centerAlignment = p0.a_2.a_3.c;
-               Intrinsics.f(paddedModifier, "<this>");
+               Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                Modifier alignedModifier = paddedModifier.a0(new t.f_2(centerAlignment));
                b_2.a_2 columnAlignment = p0.a_2.a_3.l;
                PoolState pool = poolState;

@@ -4,21 +4,21 @@ import android.os.Bundle;
 import android.util.Size;
 import android.util.SizeF;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleSizes {
    /**
     * Only bundle and key go through Intrinsics.f; size is handed to Bundle unchanged.
     */
    public static final void putSize(Bundle bundle, String key, Size size) {
-      Intrinsics.f(bundle, "bundle");
-      Intrinsics.f(key, "key");
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
+      Intrinsics.checkNotNullParameter(key, "key");
       bundle.putSize(key, size);
    }
 
    public static final void putSizeF(Bundle bundle, String key, SizeF size) {
-      Intrinsics.f(bundle, "bundle");
-      Intrinsics.f(key, "key");
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
+      Intrinsics.checkNotNullParameter(key, "key");
       bundle.putSizeF(key, size);
    }
 }

@@ -13,7 +13,7 @@ import e0.Composer;
 import e0.k0_2;
 import e0.t0_2;
 
-import eb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LifecycleOwnerLocal {
    /**

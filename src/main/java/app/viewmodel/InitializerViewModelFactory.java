@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import eb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a ViewModel only through the overload that takes creation extras, by picking the
@@ -13,7 +13,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
     public final ViewModelInitializer<?>[] initializers;
 
     public InitializerViewModelFactory(ViewModelInitializer<?>... initializers) {
-        Intrinsics.f(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 
@@ -28,7 +28,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
         ViewModel viewModel = null;
         // The last initializer registered for the class wins
         for (ViewModelInitializer<?> initializer : this.initializers) {
-            if (Intrinsics.a(initializer.a, modelClass)) {
+            if (Intrinsics.areEqual(initializer.a, modelClass)) {
                 Object created = initializer.b.N(extras);
                 // A matching initializer that returns a non-ViewModel resets the result to null,
                 // even after an earlier match succeeded.

@@ -6,10 +6,10 @@ import db.Function4;
 
 import e0.h_2;
 
-import eb.Intrinsics;
-import eb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import t.k1_2;
 
@@ -32,8 +32,8 @@ public final class AssetImagePlaceholder extends Lambda implements Function4 {
         y5.c_2.b_2.c_3 state = (y5.c_2.b_2.c_3) stateObject;
         h_2 composer = (h_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Intrinsics.f(scope, "$this$SubcomposeAsyncImage");
-        Intrinsics.f(state, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(state, "it");
         // Skipped when the change bits mask to 128 and the composer allows skipping.
         if ((changed & 0x281) == 128 && composer.s()) {
             composer.w();

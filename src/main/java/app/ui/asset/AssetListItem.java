@@ -26,8 +26,8 @@ import e0.l2_2;
 import e0.y1_2;
 import e0.z2_2;
 
-import eb.Intrinsics;
-import eb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import extensions.AssetExtensions;
 
@@ -49,7 +49,7 @@ import q.j1_2;
 
 import q1.x_2;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import t.d1_2;
 import t.k1_2;
@@ -75,9 +75,9 @@ public final class AssetListItem {
      * composer group is opened.
      */
     public static final void AssetCard(h_2 modifier, boolean isLast, Asset2 userAsset, kotlin.jvm.functions.Function0<kotlin.Unit> onAssetClicked, e0.h_2 composer, int changed) {
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(userAsset, "userAsset");
-        Intrinsics.f(onAssetClicked, "onAssetClicked");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(userAsset, "userAsset");
+        Intrinsics.checkNotNullParameter(onAssetClicked, "onAssetClicked");
         i_2 groupComposer = composer.p(-1297274813);
         // Used both as the card's top padding and as the value passed to g_2.a for the card shape.
         float spacing = 10;

@@ -6,10 +6,10 @@ import e0.Composer;
 import e0.d0_2;
 import e0.m1_2;
 
-import eb.Intrinsics;
-import eb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import t.f1_2;
 
@@ -27,7 +27,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
         f1_2 BottomAppBar = (f1_2) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
-        Intrinsics.f(BottomAppBar, "$this$BottomAppBar");
+        Intrinsics.checkNotNullParameter(BottomAppBar, "$this$BottomAppBar");
         // Three-argument skip check: it skips only when nothing changed and the composer allows
         // it.
         if ((intValue & 0x51) == 16 && composer.s()) {
@@ -36,7 +36,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
             m1_2 locals = d0_2.a;
             MainScreenKt.MainNavHost(navController, composer, 8);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BottomBarContent(v_2 navController) {

@@ -4,9 +4,9 @@ import db.Function0;
 
 import destinations.Screen;
 
-import eb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import v3.v_2;
 
@@ -28,7 +28,7 @@ public final class LaunchNavigationAction extends Lambda implements Function0 {
         v_2 navController = this.navController;
         // The route is always Screen.FabScreen, whichever tab is showing.
         navController.i(route, new NavigateToRouteAction(navController));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public LaunchNavigationAction(a0_2 scope, p.b_2<Float, p.l_2> progress, v_2 navController) {

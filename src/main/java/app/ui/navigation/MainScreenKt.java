@@ -29,8 +29,8 @@ import e0.v1_2;
 import e0.y1_2;
 import e0.y2_2;
 
-import eb.Intrinsics;
-import eb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import graph.AppNavHostKt;
 
@@ -38,7 +38,7 @@ import java.util.List;
 
 import p0.Modifier;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import ripple.BottomBarRipple;
 
@@ -59,7 +59,7 @@ public final class MainScreenKt {
      * SecondTab, with the destination of the current back-stack entry.
      */
     public static final void MainNavHost(final v_2 navHostController, Composer parentComposer, final int changed) {
-        Intrinsics.f(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         e0.i_2 composer = parentComposer.p(-1394248544);
         // Only these two screens are handed to BottomBarTabs.
         final List screens = ae.g_2.g0(new Screen[]{Screen.FirstTab.INSTANCE, Screen.SecondTab.INSTANCE});
@@ -87,7 +87,7 @@ public final class MainScreenKt {
                             x8.a_2.V0(innerComposer, -597091784, new BottomBarTabs(screens, currentDestination, navHostController)),
                             innerComposer, 27648, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public MainNavHostContent() {
@@ -107,7 +107,7 @@ public final class MainScreenKt {
                     ((Number) o1).intValue();
                     // Setting the lowest bit of changed keeps the restarted call from skipping.
                     MainScreenKt.MainNavHost(navHostController, innerComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MainNavHostUpdate() {
@@ -123,7 +123,7 @@ public final class MainScreenKt {
      * t_2.d_3 only on the FAB screen. A click runs LaunchNavigationAction.
      */
     public static final void HomeContent(final v_2 navHostController, Composer parentComposer, final int changed) {
-        Intrinsics.f(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         e0.i_2 composer = parentComposer.p(-262033426);
         composer.e(773894976);
         composer.e(-492369756);
@@ -182,7 +182,7 @@ public final class MainScreenKt {
                             backgroundColor, contentColor, null, ComposableSingletons$MainScreenKt.fabContent, innerComposer,
                             12582912, 68);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public HomeContentBody() {
@@ -199,7 +199,7 @@ public final class MainScreenKt {
                     Composer innerComposer = (Composer) o;
                     ((Number) o1).intValue();
                     MainScreenKt.HomeContent(navHostController, innerComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HomeContentUpdate() {
@@ -259,9 +259,9 @@ public final class MainScreenKt {
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
     public static final void MainScreen(final v_2 navHostController, final PreferencesStore uiEventManager, final MainViewModel mainViewModel, Composer parentComposer, final int argumentCount) {
-        Intrinsics.f(navHostController, "navHostController");
-        Intrinsics.f(uiEventManager, "uiEventManager");
-        Intrinsics.f(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(uiEventManager, "uiEventManager");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         e0.i_2 composer = parentComposer.p(-1279982489);
         // Created once here and handed to AppNavHost, so the body works on the same scaffold state
         // as the scaffold itself.
@@ -284,7 +284,7 @@ public final class MainScreenKt {
                     b0.m_2.b(22, 1597440, 36, ((a0_2) innerComposer.v(b0_2.a_5)).g(), 0L, null, innerComposer, clipped, cutoutShape,
                             x8.a_2.V0(innerComposer, 1420805541, new BottomBarContent(navHostController)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public MainScreenBar() {
@@ -301,7 +301,7 @@ public final class MainScreenKt {
                     m1_2 locals = d0_2.a;
                     MainScreenKt.HomeContent(navHostController, innerComposer, 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public MainScreenFab() {
@@ -314,7 +314,7 @@ public final class MainScreenKt {
                 y0_2 it = (y0_2) o;
                 Composer innerComposer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Three-argument lambdas test mask 0x51. They skip only when nothing changed and
                 // the composer allows it.
                 if ((intValue & 0x51) == 16 && innerComposer.s()) {
@@ -325,7 +325,7 @@ public final class MainScreenKt {
                     // matching lint check.
                     AppNavHostKt.AppNavHost(scaffoldState, navHostController, mainViewModel, uiEventManager, innerComposer, 4672);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public MainScreenContent() {
@@ -344,7 +344,7 @@ public final class MainScreenKt {
                     Composer innerComposer = (Composer) o;
                     ((Number) o1).intValue();
                     MainScreenKt.MainScreen(navHostController, uiEventManager, mainViewModel, innerComposer, argumentCount | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MainScreenUpdate() {

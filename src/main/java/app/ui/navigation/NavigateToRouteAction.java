@@ -2,10 +2,10 @@ package app.ui.navigation;
 
 import db.Function1;
 
-import eb.Intrinsics;
-import eb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import v3.s_2;
 import v3.v_2;
@@ -22,12 +22,12 @@ public final class NavigateToRouteAction extends Lambda implements Function1 {
     @Override
     public final Object N(Object o) {
         z_2 navigate = (z_2) o;
-        Intrinsics.f(navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         int graphConstant = s_2.E;
         // Pop up to the graph's start destination and avoid duplicate copies.
         navigate.a(s_2.a_2.a(navController.f()).x, y_2.s);
         navigate.b = true;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateToRouteAction(v_2 navController) {

@@ -9,12 +9,12 @@ import db.Function3;
 
 import e0.Composer;
 
-import eb.Intrinsics;
-import eb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.j1_2;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import t.f1_2;
 
@@ -42,7 +42,7 @@ public final class AddAddressButtonLambda extends Lambda implements Function3 {
         f1_2 rowScope = (f1_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // When the flags masked by 81 equal 16 and composer.s() returns true, nothing is drawn and
         // composer.w() runs instead.
         if ((changed & 81) != 16 || !composer.s()) {
@@ -83,9 +83,9 @@ public final class AddAddressButtonLambda extends Lambda implements Function3 {
             // The label comes from the button_add_address string resource, so translations apply
             // without code changes.
             l5_2.c(x8.a_2.O1(R.string.button_add_address, composer), null, d5.c_2.b(m7.a_2.b0(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.w();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import db.Function3;
 
 import e0.Composer;
 
-import eb.Intrinsics;
-import eb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ra.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the copy icon in the tint read from the composer.
@@ -27,14 +27,14 @@ public final class CopyButtonLambda extends Lambda implements Function3 {
         String alternateText = (String) textArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(alternateText, "it");
+        Intrinsics.checkNotNullParameter(alternateText, "it");
         // The same mask test as the other button bodies decides between drawing and composer.w().
         if ((changed & 81) != 16 || !composer.s()) {
             long tint = d5.c_2.b(m7.a_2.b0(composer));
             b2_2.b(c0.c_2.D(), null, null, tint, composer, 48, 4);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.w();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ import e0.i_2;
 import e0.y1_2;
 import e0.z2_2;
 
-import eb.Intrinsics;
-import eb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -23,8 +23,8 @@ import p0.Modifier;
 import q1.m_2;
 import q1.r_2;
 
-import ra.Pair;
-import ra.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import v1.o_2;
 
@@ -36,7 +36,7 @@ public final class WalletInstructions {
      */
     public static final void content(final Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        Intrinsics.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         i_2 restartComposer = composer.p(1569622864);
         // When the caller's low flag bits are zero, the bits for the modifier come from
         // restartComposer.H: 4 if it returns true, otherwise 2.
@@ -67,7 +67,7 @@ public final class WalletInstructions {
             int styleIndex = builder.e(new r_2(color, fontSize, normalWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
             try {
                 builder.a("1. Open any cardano wallet\n");
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.d(styleIndex);
             }
@@ -140,7 +140,7 @@ public final class WalletInstructions {
                     ((Number) changedArg).intValue();
                     // Restarts reuse the captured modifier and the original flags with bit 0 set.
                     WalletInstructions.content(modifier, nextComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
