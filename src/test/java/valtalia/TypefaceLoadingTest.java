@@ -44,20 +44,20 @@ public class TypefaceLoadingTest {
         assertNotNull(typeface);
         assertEquals(0, context.getCacheDir().listFiles((dir, name) -> name.startsWith(".font")).length);
         assertThrows(RuntimeException.class,
-                () -> new ValtaLiaApi29Impl().createFromInputStream(context, font("Arvo-Bold.ttf")));
+                () -> new TypefaceCompatApi29Impl().createFromInputStream(context, font("Arvo-Bold.ttf")));
     }
 
     @Test
     public void fontFamilyFilesGiveTheFaceNearestTheStyle() throws Exception {
         FontFile[] fonts = {fontFile("Arvo-Regular.ttf", 400, false), fontFile("Arvo-BoldItalic.ttf", 700, true)};
-        Typeface boldItalic = new ValtaLiaApi29Impl().createFromFontFamilyFiles(context, fonts, Typeface.BOLD_ITALIC);
+        Typeface boldItalic = new TypefaceCompatApi29Impl().createFromFontFamilyFiles(context, fonts, Typeface.BOLD_ITALIC);
         assertEquals(700, boldItalic.getWeight());
         assertTrue(boldItalic.isItalic());
-        Typeface regular = new ValtaLiaApi29Impl().createFromFontFamilyFiles(context, fonts, Typeface.NORMAL);
+        Typeface regular = new TypefaceCompatApi29Impl().createFromFontFamilyFiles(context, fonts, Typeface.NORMAL);
         assertEquals(400, regular.getWeight());
         assertFalse(regular.isItalic());
         FontFile missing = new FontFile(Uri.fromFile(new File(context.getCacheDir(), "none.ttf")), 0, 400, false);
-        assertNull(new ValtaLiaApi29Impl().createFromFontFamilyFiles(context, new FontFile[] {missing}, 0));
+        assertNull(new TypefaceCompatApi29Impl().createFromFontFamilyFiles(context, new FontFile[] {missing}, 0));
     }
 
     @Test

@@ -32,7 +32,7 @@ public final class WalletScreenKt {
 		eb.j_2.f(homeViewModel, "homeViewModel");
 		e0.i_2 $composer = composer.p(-405167888);
 		HomeState state = (HomeState) homeViewModel.publicState.getValue();
-		WalletState walletState = (WalletState) walletViewModel.state.getValue();
+		WalletState walletState = walletViewModel.state.getValue();
 		final class RefreshAction extends eb.l_2 implements db.a_2 {
 			@Override
 			public final Object B() {

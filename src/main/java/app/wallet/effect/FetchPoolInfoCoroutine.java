@@ -37,15 +37,15 @@ public final class FetchPoolInfoCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        AccountInfoResult state = (AccountInfoResult) L$0;
+        AccountInfoResult poolResult = (AccountInfoResult) L$0;
         // On success, builds a PoolState from the pool's name, ticker and homepage. A null pool,
         // null details or null metadata gives an empty string for that field, so PoolState never
         // receives null text.
-        if (state instanceof AccountInfoResult.AccountInfoResultSuccess) {
+        if (poolResult instanceof AccountInfoResult.AccountInfoResultSuccess) {
             WalletViewModel viewModel = $viewModel;
-            MutableState stateFlow = viewModel.mutableState;
-            WalletState walletState = (WalletState) viewModel.state.getValue();
-            PoolInfo poolInfo = (PoolInfo) ((AccountInfoResult.AccountInfoResultSuccess) state).data;
+            MutableState mutableState = viewModel.mutableState;
+            WalletState walletState = viewModel.state.getValue();
+            PoolInfo poolInfo = (PoolInfo) ((AccountInfoResult.AccountInfoResultSuccess) poolResult).data;
             String homePageStr = null;
             Pool details;
             String ticker;
@@ -78,11 +78,9 @@ public final class FetchPoolInfoCoroutine extends SuspendLambda implements Funct
             }
             // Only the new PoolState is passed in. The other fields come from walletState, which
             // is read before this update.
-            stateFlow.setValue(WalletState.copy(walletState, null, null, null, new PoolState(name, ticker, homePageStr), 7));
-        } else if (!(state instanceof AccountInfoResult.AccountInfoResultError)) {
-            // Error and loading results leave the state unchanged.
-            boolean loading = state instanceof AccountInfoResult.AccountInfoResultLoading;
+            mutableState.setValue(WalletState.copy(walletState, null, null, null, new PoolState(name, ticker, homePageStr), 7));
         }
+        // Error and loading results leave the state unchanged.
         return Unit.INSTANCE;
     }
 

@@ -47,12 +47,12 @@ public final class ObservePoolIdCoroutine extends SuspendLambda implements Funct
         String poolId = (String) state;
         Log.i("-------------------> ", " POOOL " + poolId);
         // A null pool id is stored as an empty string.
-        AccountInfoState info = AccountInfoState.copy(((WalletState) $viewModel.state.getValue()).accountInfoState, null, poolId == null ? "" : poolId, null, false, 27);
+        AccountInfoState info = AccountInfoState.copy($viewModel.state.getValue().accountInfoState, null, poolId == null ? "" : poolId, null, false, 27);
         WalletViewModel viewModel = $viewModel;
-        viewModel.mutableState.setValue(WalletState.copy((WalletState) viewModel.state.getValue(), info, null, null, null, 14));
+        viewModel.mutableState.setValue(WalletState.copy(viewModel.state.getValue(), info, null, null, null, 14));
         // State is read again here, so the account info written just above is kept. The previous
         // pool's name, ticker and homepage are cleared before the new request starts.
-        viewModel.mutableState.setValue(WalletState.copy((WalletState) viewModel.state.getValue(), null, null, null, new PoolState(0), 7));
+        viewModel.mutableState.setValue(WalletState.copy(viewModel.state.getValue(), null, null, null, new PoolState(0), 7));
         // Cancel the previous pool info request before starting a new one.
         Job job = viewModel.poolInfoJob;
         if (job != null) {

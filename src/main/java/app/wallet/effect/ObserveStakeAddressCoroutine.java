@@ -27,12 +27,12 @@ public final class ObserveStakeAddressCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Unit handled;
         // A non-null address refreshes stake info. A null address resets the assets to
         // AssetsState(0) instead.
-        if ((String) L$0 != null) {
+        if (L$0 != null) {
             $viewModel.fetchAssets();
             handled = Unit.INSTANCE;
         } else {
@@ -42,7 +42,7 @@ public final class ObserveStakeAddressCoroutine extends SuspendLambda implements
         // for each emission.
         if (handled == null) {
             WalletViewModel viewModel = $viewModel;
-            viewModel.mutableState.setValue(WalletState.copy((WalletState) viewModel.state.getValue(), null, null, new AssetsState(0), null, 11));
+            viewModel.mutableState.setValue(WalletState.copy(viewModel.state.getValue(), null, null, new AssetsState(0), null, 11));
         }
         return Unit.INSTANCE;
     }
@@ -55,7 +55,7 @@ public final class ObserveStakeAddressCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Object invoke(Object str, Object completion) {
-        return ((ObserveStakeAddressCoroutine) (Object) create((String) str, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object stakeAddress, Object completion) {
+        return ((ObserveStakeAddressCoroutine) (Object) create((String) stakeAddress, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

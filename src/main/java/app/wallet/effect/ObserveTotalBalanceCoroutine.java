@@ -28,13 +28,13 @@ public final class ObserveTotalBalanceCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         String totalBalance = (String) balance;
         // The raw balance is stored first, and a null balance is stored as an empty string.
-        AccountInfoState info = AccountInfoState.copy(((WalletState) $viewModel.state.getValue()).accountInfoState, totalBalance == null ? "" : totalBalance, null, null, false, 30);
+        AccountInfoState info = AccountInfoState.copy($viewModel.state.getValue().accountInfoState, totalBalance == null ? "" : totalBalance, null, null, false, 30);
         WalletViewModel viewModel = $viewModel;
-        viewModel.mutableState.setValue(WalletState.copy((WalletState) viewModel.state.getValue(), info, null, null, null, 14));
+        viewModel.mutableState.setValue(WalletState.copy(viewModel.state.getValue(), info, null, null, null, 14));
         Unit handled;
         // A non-null balance then triggers refreshTotalBalance. A null balance resets the currency
         // state to CurrencyState(0), and state is read again so the account info written above is
@@ -47,7 +47,7 @@ public final class ObserveTotalBalanceCoroutine extends SuspendLambda implements
         }
         if (handled == null) {
             WalletViewModel walletViewModel = $viewModel;
-            walletViewModel.mutableState.setValue(WalletState.copy((WalletState) walletViewModel.state.getValue(), null, new CurrencyState(0), null, null, 13));
+            walletViewModel.mutableState.setValue(WalletState.copy(walletViewModel.state.getValue(), null, new CurrencyState(0), null, null, 13));
         }
         return Unit.INSTANCE;
     }
@@ -60,7 +60,7 @@ public final class ObserveTotalBalanceCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Object invoke(Object str, Object completion) {
-        return ((ObserveTotalBalanceCoroutine) (Object) create((String) str, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object balance, Object completion) {
+        return ((ObserveTotalBalanceCoroutine) (Object) create((String) balance, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -57,7 +57,7 @@ public final class SettingsScreenKt {
         eb.j_2.f(walletViewModel, "walletViewModel");
         eb.j_2.f(settingsViewModel, "settingsViewModel");
         e0.i_2 composerImpl = composer.p(1770573672);
-        SettingsContent(((WalletState) walletViewModel.state.getValue()).accountInfoState,
+        SettingsContent(walletViewModel.state.getValue().accountInfoState,
                 (SettingsScreenState) settingsViewModel.getPublicState().getValue(),
                 () -> {
                     settingsViewModel.onEvent(SettingsEvent.EditClicked.INSTANCE);

@@ -19,7 +19,7 @@ import java.io.InputStream;
 /**
  * The Typeface implementation for API 29 and above.
  */
-public final class ValtaLiaApi29Impl extends TypefaceCompatBaseImpl {
+public final class TypefaceCompatApi29Impl extends TypefaceCompatBaseImpl {
 
 	/**
 	 * Picks the font in family whose style is nearest to the BOLD and ITALIC bits of style, scored
