@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.storage.history.BlockchainApi
 import app.preferences.PreferencesAction
 import app.preferences.PreferencesStore
-import app.wallet.effect.ObserveTotalBalanceCoroutine as ObserveBalanceCoroutine
+import app.wallet.effect.ObserveTotalBalanceCoroutine
 import app.wallet.effect.ObservePoolIdCoroutine
 import app.wallet.effect.ObserveStakeAddressCoroutine
 import app.wallet.effect.WalletAction
@@ -25,7 +25,7 @@ import accountinfo.GetCurrencyRateInvoke
 import app.model.AccountInfoResult
 import filter.AssetFilter
 import app.wallet.asset.Asset2
-import app.util.CurrencyRate as CurrencyRates
+import app.util.CurrencyRate
 import app.wallet.state.copy
 import base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
@@ -64,7 +64,7 @@ class WalletViewModel(
         blockAPi.responses.observe(BlockchainApi.ApiRequestType.BALANCE)
             .flowOn(Dispatchers.IO)
             .onEach {
-                ObserveBalanceCoroutine(this, null).invoke(it, null)
+                ObserveTotalBalanceCoroutine(this, null).invoke(it, null)
             }
             .launchIn(viewModelScope)
 
@@ -240,12 +240,12 @@ class WalletViewModel(
                         // with only balanceInUsd updates cardanoInUsd and keeps the other five
                         // fields. isLoading is cleared in every case.
                         val currency = _state.value.currencyState.copy(
-                            cardanoInEur = (result.data as CurrencyRates?)?.balanceInEur?.toString()?.takeIf { it.isNotBlank() } ?: _state.value.currencyState.cardanoInEur,
-                            cardanoInUsd = (result.data as CurrencyRates?)?.balanceInUsd?.toString()?.takeIf { it.isNotBlank() } ?: _state.value.currencyState.cardanoInUsd,
-                            cardanoInGbp = (result.data as CurrencyRates?)?.balanceInGbp?.toString()?.takeIf { it.isNotBlank() } ?: _state.value.currencyState.cardanoInGbp,
-                            currencyEur = (result.data as CurrencyRates?)?.currency?.balanceInEur?.toString()?.takeIf { it.isNotBlank() } ?: _state.value.currencyState.currencyEur,
-                            currencyUsd = (result.data as CurrencyRates?)?.currency?.balanceInUsd?.toString()?.takeIf { it.isNotBlank() } ?: _state.value.currencyState.currencyUsd,
-                            currencyGbp = (result.data as CurrencyRates?)?.currency?.balanceInGbp?.toString()?.takeIf { it.isNotBlank() } ?: _state.value.currencyState.currencyGbp,
+                            cardanoInEur = (result.data as CurrencyRate?)?.balanceInEur?.toString()?.takeIf { it.isNotBlank() } ?: _state.value.currencyState.cardanoInEur,
+                            cardanoInUsd = (result.data as CurrencyRate?)?.balanceInUsd?.toString()?.takeIf { it.isNotBlank() } ?: _state.value.currencyState.cardanoInUsd,
+                            cardanoInGbp = (result.data as CurrencyRate?)?.balanceInGbp?.toString()?.takeIf { it.isNotBlank() } ?: _state.value.currencyState.cardanoInGbp,
+                            currencyEur = (result.data as CurrencyRate?)?.currency?.balanceInEur?.toString()?.takeIf { it.isNotBlank() } ?: _state.value.currencyState.currencyEur,
+                            currencyUsd = (result.data as CurrencyRate?)?.currency?.balanceInUsd?.toString()?.takeIf { it.isNotBlank() } ?: _state.value.currencyState.currencyUsd,
+                            currencyGbp = (result.data as CurrencyRate?)?.currency?.balanceInGbp?.toString()?.takeIf { it.isNotBlank() } ?: _state.value.currencyState.currencyGbp,
                             isLoading = false,
                         )
 

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import aris.kots.domain.model.blockfrost.local_history.LocalHistory
-import settings.SettingsScreenState as SettingsState
+import settings.SettingsScreenState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import base.BaseViewModel
 import javax.inject.Inject
@@ -42,8 +42,8 @@ class SettingsViewModel @Inject constructor(
     val repository: HistoryRepository = repository
 
     // Compose-observable state
-    private val state = mutableStateOf(SettingsState())
-    val publicState: MutableState<SettingsState>
+    private val state = mutableStateOf(SettingsScreenState())
+    val publicState: MutableState<SettingsScreenState>
         get() = state
 
     /**
