@@ -9,15 +9,14 @@ import app.data.repository.ApiHolder;
 import app.storage.history.BlockchainApi;
 
 public final class AccountAssetsSource {
-    public final CurrencySource blockfrostApi;
+    public final CurrencySource currencySource;
     public final ApiHolder repository;
 
     /**
-     * blockfrostApi holds the Coingecko repository, seen as CurrencySource; repository holds the
-     * blockchain API.
+     * currencySource holds the Coingecko repository; repository holds the blockchain API.
      */
     public AccountAssetsSource(RepositoryCoingeckoImpl coingeckoRepository, BlockchainApi blockchainApi) {
-        blockfrostApi = coingeckoRepository;
+        currencySource = coingeckoRepository;
         repository = blockchainApi;
     }
 }

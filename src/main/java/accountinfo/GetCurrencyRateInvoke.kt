@@ -28,7 +28,7 @@ class GetCurrencyRateInvoke(
         }
 
         // Results that are neither Error nor Success emit nothing further.
-        when (val result = useCase.blockfrostApi.getCurrency("cardano")) {
+        when (val result = useCase.currencySource.getCurrency("cardano")) {
             is AccountInfoResult.AccountInfoResultError -> collector.emit(
                 AccountInfoResultError(
                     R.string.error_empty_addresst,

@@ -63,7 +63,7 @@ class ShowDialogAction(private val dialogState: j1_2<Boolean>) : db.a_2<Any?> {
  * The more menu's Privacy policy item: opens the privacy policy through the URI handler. Its link is
  * the setting (JVM system property) `adamant.privacy_policy_url`; with none set, nothing opens.
  */
-class CopyToClipboardAction(private val uriHandler: androidx.compose.ui.platform.y1_2) : db.a_2<Any?> {
+class OpenPrivacyPolicyAction(private val uriHandler: androidx.compose.ui.platform.y1_2) : db.a_2<Any?> {
     override fun B(): Any? {
         System.getProperty("adamant.privacy_policy_url")?.let(uriHandler.real::openUri)
         return Unit

@@ -129,7 +129,7 @@ public final class AddressDialogs {
 
     /**
      * Draws a menu icon in a Box. Its dropdown offers one item that opens Dialog and one that
-     * copies through the clipManager read from r0_2.n_3. onCopyClicked is used only by the
+     * opens the privacy policy through the uriHandler read from r0_2.n_3. onCopyClicked is used only by the
      * dialog's copy icon.
      */
     public static final void CopyMenu(p0.h_2 modifier, db.a_2<ra.p_2> onCopyClicked, e0.h_2 composer, int changed) {
@@ -146,7 +146,7 @@ public final class AddressDialogs {
         if ((dirty & 0x5b) == 18 && composer2.s()) {
             composer2.w();
         } else {
-            androidx.compose.ui.platform.y1_2 clipManager =
+            androidx.compose.ui.platform.y1_2 uriHandler =
                     (androidx.compose.ui.platform.y1_2) composer2.v(r0_2.n_3);
             composer2.e(-492369756);
             // Created once with false and kept in the slot. No key is checked, so the dialog flag
@@ -286,9 +286,9 @@ public final class AddressDialogs {
                                 // Separator between the two menu items.
                                 q0_2.a(null, 0L, 0.0F, 0.0F, menuComposer, 0, 15);
                                 // Built anew on every pass, unlike showDialogAction, which is kept
-                                // while dialogVisible is unchanged. This item copies directly and
+                                // while dialogVisible is unchanged. This item opens the link and
                                 // never calls onCopyClicked.
-                                b0.g_2.b(new CopyToClipboardAction(clipManager), null, false, null, null,
+                                b0.g_2.b(new OpenPrivacyPolicyAction(uriHandler), null, false, null, null,
                                         MoreMenuItems.privacyPolicyItemComposable, menuComposer, 196608, 30);
                             }
                             return ra.p_2.a;

@@ -76,12 +76,12 @@ public final class DonateTitleLambda extends Lambda implements Function2 {
 
             String title = x8.a_2.O1(R.string.settings_more_donate_title, composer);
             // This value goes in the fourth argument, where the other text calls here pass 0L.
-            long color = ((p5_2) q5_2.a_5.wrap(composer.consume(q5_2.a_5.real))).g.a.b;
+            long fontSize = ((p5_2) q5_2.a_5.wrap(composer.consume(q5_2.a_5.real))).g.a.b;
             v1.p_2 fontFamily = v1.f_2.t;
             v1.o_2 fontWeight = v1.o_2.z;
             // In the 65426 mask (0xFF92) bits 0, 2, 3, 5 and 6 are clear, one for each argument
             // given here. The 65530 mask elsewhere clears only 0 and 2.
-            l5_2.c(title, null, d5.c_2.b(m7.a_2.b0(composer)), color, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0x30000, 0, 65426);
+            l5_2.c(title, null, d5.c_2.b(m7.a_2.b0(composer)), fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0x30000, 0, 65426);
 
             p0.h_2 modifier = k1_2.f(c0.b_2.v0(companion, 6, 0f, 0f, 0f, 14), 20);
             long tint = u0.t_2.b(d5.c_2.b(m7.a_2.b0(composer)), 0.6f);
