@@ -161,7 +161,7 @@ public final class AddressDialogs {
             j1_2 showDialog = (j1_2) dialogState;
             int modifierFlags = dirty & 0xe;
             composer2.e(733328855);
-            i1.a0_2 boxMeasurePolicy = ((t.g_2) null).c(p0.a_2.a_3.a, false, composer2);
+            i1.a0_2 boxMeasurePolicy = t.g_2.c(p0.a_2.a_3.a, false, composer2);
             composer2.e(-1323940314);
             c2.c_2 density = (c2.c_2) composer2.v(r0_2.e_4);
             c2.k_2 layoutDirection = (c2.k_2) composer2.v(r0_2.k_3);

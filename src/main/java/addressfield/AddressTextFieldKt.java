@@ -111,7 +111,7 @@ public final class AddressTextFieldKt {
             p0.h_2.a_2 modifierCompanion = p0.h_2.a_2.r;
             p0.h_2 columnModifier = c0.a_2.i(modifierCompanion);
             composer.e(-483455358);
-            i1.a0_2 measurePolicy = ((t.n_2) null).a(((t.c_2) null).c, p0.a_2.a_3.k, composer);
+            i1.a0_2 measurePolicy = t.n_2.a(t.c_2.c, p0.a_2.a_3.k, composer);
             composer.e(-1323940314);
             c2.c_2 density = (c2.c_2) composer.v(r0_2.e_4);
             c2.k_2 layoutDirection = (c2.k_2) composer.v(r0_2.k_3);

@@ -51,7 +51,7 @@ public final class HistoryScreen {
         p0.h_2.a_2 modifierCompanion = p0.h_2.a_2.r;
         p0.h_2 columnModifier = c0.a_2.i(k1_2.c(modifierCompanion, 1.0F));
         composer2.e(-483455358);
-        i1.a0_2 columnMeasurePolicy = ((t.n_2) null).a(((t.c_2) null).c, startAlignment, composer2);
+        i1.a0_2 columnMeasurePolicy = t.n_2.a(t.c_2.c, startAlignment, composer2);
         composer2.e(-1323940314);
         z2_2 localDensity = r0_2.e_4;
         c2.c_2 columnDensity = (c2.c_2) composer2.v(localDensity);
@@ -93,7 +93,7 @@ public final class HistoryScreen {
         p0.h_2 headerModifier = c0.b_2.z(k1_2.c(modifierCompanion, 1.0F),
                 u0.t_2.b(d5.c_2.b(m7.a_2.b0(composer2)), 0.02F));
         composer2.e(733328855);
-        i1.a0_2 boxMeasurePolicy = ((t.g_2) null).c(centerAlignment, false, composer2);
+        i1.a0_2 boxMeasurePolicy = t.g_2.c(centerAlignment, false, composer2);
         composer2.e(-1323940314);
         c2.c_2 boxDensity = (c2.c_2) composer2.v(localDensity);
         c2.k_2 boxLayoutDirection = (c2.k_2) composer2.v(localLayoutDirection);
@@ -157,7 +157,7 @@ public final class HistoryScreen {
                     db.l_2<? super String, ra.p_2> deleteCallback = onDeleteClicked;
                     db.l_2<? super String, ra.p_2> refreshCallback = onRefreshClicked;
                     contentComposer.e(-483455358);
-                    i1.a0_2 measurePolicy = ((t.n_2) null).a(((t.c_2) null).c, p0.a_2.a_3.k, contentComposer);
+                    i1.a0_2 measurePolicy = t.n_2.a(t.c_2.c, p0.a_2.a_3.k, contentComposer);
                     contentComposer.e(-1323940314);
                     c2.c_2 density = (c2.c_2) contentComposer.v(r0_2.e_4);
                     c2.k_2 layoutDirection = (c2.k_2) contentComposer.v(r0_2.k_3);

@@ -75,7 +75,7 @@ public final class CurrencyPanelKt {
             // | 384 = 388.
             int columnChanged = i & 0xe | 0x180;
             composerImpl.e(-483455358);
-            a0_2 columnPolicy = n_2.a(((t.c_2) null).c, start, composerImpl);
+            a0_2 columnPolicy = n_2.a(t.c_2.c, start, composerImpl);
             composerImpl.e(-1323940314);
             z2_2 localDensity = r0_2.e_4;
             c2.c_2 density = (c2.c_2) composerImpl.v(localDensity);

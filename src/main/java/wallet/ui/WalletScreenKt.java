@@ -168,7 +168,7 @@ public final class WalletScreenKt {
 				}
 			}
 
-			((u.f_2) null).a(modifier, null, new z0_2(f2, f, f2, f), false, null, p0.a_2.a_3.l, null, false, new WalletListContent(), $composer, 196998, 218);
+			u.f_2.a(modifier, null, new z0_2(f2, f, f2, f), false, null, p0.a_2.a_3.l, null, false, new WalletListContent(), $composer, 196998, 218);
 		}
 		y1_2 endRestartGroup = $composer.V();
 		if (endRestartGroup != null) {

@@ -98,7 +98,7 @@ public final class AssetListItem {
                     Asset2 item = userAsset;
                     contentComposer.e(733328855);
                     h_2.a_2 companion = h_2.a_2.r;
-                    a0_2 boxMeasurePolicy = ((t.g_2) null).c(boxAlignment, false, contentComposer);
+                    a0_2 boxMeasurePolicy = t.g_2.c(boxAlignment, false, contentComposer);
                     contentComposer.e(-1323940314);
                     z2_2 densityLocal = r0_2.e_4;
                     c2.c_2 density = (c2.c_2) contentComposer.v(densityLocal);
@@ -134,7 +134,7 @@ public final class AssetListItem {
                     ae.b_2.j0(contentComposer, layoutDirection, setLayoutDirection);
                     f_2$a_2$e setViewConfiguration = f_2.a_2.g;
                     c5.a_2.h(0, boxMaterializer, c0_2.c(contentComposer, viewConfiguration, setViewConfiguration, contentComposer), contentComposer, 2058660585, -2137368960);
-                    t.c_2.i defaultArrangement = ((t.c_2) null).a;
+                    t.c_2.i defaultArrangement = t.c_2.a;
                     // Column children are spaced 5 apart.
                     t.c_2.h_2 spacedArrangement = new t.c_2.h_2(5);
                     p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.l;
@@ -219,7 +219,7 @@ public final class AssetListItem {
         m7.a_2.h(k1_2.e(h_2.a_2.r, 20), groupComposer, 6);
         p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.i;
         groupComposer.e(693286680);
-        a0_2 rowMeasurePolicy = d1_2.a(((t.c_2) null).a, verticalAlignment, groupComposer);
+        a0_2 rowMeasurePolicy = d1_2.a(t.c_2.a, verticalAlignment, groupComposer);
         groupComposer.e(-1323940314);
         c2.c_2 density = (c2.c_2) groupComposer.v(r0_2.e_4);
         k_2 layoutDirection = (k_2) groupComposer.v(r0_2.k_3);

@@ -151,7 +151,7 @@ public final class SettingsScreenKt {
         composerImpl.e(733328855);
         p0.b_2 boxAlignment = p0.a_2.a_3.a;
         Integer zero = 0;
-        a0_2 boxMeasurePolicy = ((t.g_2) null).c(boxAlignment, false, composerImpl);
+        a0_2 boxMeasurePolicy = t.g_2.c(boxAlignment, false, composerImpl);
         composerImpl.e(-1323940314);
         c2.c_2 boxDensity = (c2.c_2) composerImpl.v(localDensity);
         z2_2 localLayoutDirection = r0_2.k_3;
@@ -188,7 +188,7 @@ public final class SettingsScreenKt {
         composerImpl.e(2058660585);
         composerImpl.e(-2137368960);
         p0.h_2 columnModifier = c0.b_2.v0(modifierCompanion, 0.0F, 25, 0.0F, 0.0F, 13);
-        t.c_2.i arrangement = ((t.c_2) null).a;
+        t.c_2.i arrangement = t.c_2.a;
         // The column's children are separated by a fixed spacing of 15.
         t.c_2.h_2 spacing = new t.c_2.h_2(15);
         p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.l;
