@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
-import org.jsoup.internal.Normalizer
 import androidx.compose.runtime.collectAsState
 import e0.compose
 import e0.h_2
@@ -16,10 +15,6 @@ object g_2 {
     /** androidx.datastore stringPreferencesKey(name) */
     @JvmStatic
     fun V0(name: String): Preferences.Key<String> = stringPreferencesKey(name)
-
-    /** org.jsoup Normalizer.normalize(text) */
-    @JvmStatic
-    fun y0(text: String): String = Normalizer.normalize(text)
 
     /** flow.collectAsState(initial = null) */
     @JvmStatic

@@ -16,11 +16,6 @@ public final class g_2 {
         return owner == null ? null : new m0_2(owner);
     }
 
-    /** org.jsoup Validate.notEmpty(text) */
-    public static void l0(String text) {
-        org.jsoup.helper.Validate.notEmpty(text);
-    }
-
     /** listOf(elements) */
     public static <T> java.util.List<T> g0(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -18,14 +18,9 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.draw.scale
 import e0.h_2
 import e0.i_2
-import org.jsoup.select.NodeTraversor
 
 @Suppress("UNCHECKED_CAST")
 object a_2 {
-    /** org.jsoup NodeTraversor.traverse(visitor, root) */
-    @JvmStatic
-    fun W1(visitor: ye.a_2, root: ye.b_2) = NodeTraversor.traverse(visitor, root.element)
-
     /** composableLambda(composer, key, tracked = true, block) */
     @JvmStatic
     fun V0(composer: Any, key: Int, block: Any): l0.a_2 = l0.a_2(composableLambda(e0.composerOf(composer), key, true, lambdaOf(block)))

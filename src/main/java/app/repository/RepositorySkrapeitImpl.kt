@@ -8,6 +8,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import org.jsoup.Jsoup
+import org.jsoup.helper.Validate
+import org.jsoup.internal.Normalizer
+import org.jsoup.select.Collector
+import org.jsoup.select.Evaluator
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -22,14 +27,14 @@ class RepositorySkrapeitImpl : RepositorySkrapeit {
                     val cardanians = async {
                         try {
                             val list = mutableListOf<NewsItem>()
-                            val connection = te.c_2.a(ServerUrls.resolve("https://cardanians.io/rss.xml"))
-                            connection.d()
-                            val elements = connection.b().Q("item")
+                            val connection = Jsoup.connect(ServerUrls.resolve("https://cardanians.io/rss.xml"))
+                            connection.execute()
+                            val elements = connection.response().parse().select("item")
 
                             for (element in elements) {
-                                val title = element.Q("title").d()
-                                val url = element.Q("link").d()
-                                val pubDate = element.Q("pubDate").d()
+                                val title = element.select("title").text()
+                                val url = element.select("link").text()
+                                val pubDate = element.select("pubDate").text()
                                 // Drops the UTC offset so the comparator's pattern can parse the date
                                 val timestamp = pubDate.removeSuffix("+0000").trim()
                                 list.add(NewsItem(title, url, null, timestamp, "Cardanians"))
@@ -43,22 +48,21 @@ class RepositorySkrapeitImpl : RepositorySkrapeit {
                     val newsBtc = async {
                         try {
                             val list = mutableListOf<NewsItem>()
-                            val connection = te.c_2.a(ServerUrls.resolve("https://www.newsbtc.com/news/cardano/feed/"))
-                            connection.d()
-                            val elements = connection.b().Q("item")
+                            val connection = Jsoup.connect(ServerUrls.resolve("https://www.newsbtc.com/news/cardano/feed/"))
+                            connection.execute()
+                            val elements = connection.response().parse().select("item")
 
                             for (element in elements) {
-                                val title = element.Q("title").d()
-                                val url = element.Q("link").d()
+                                val title = element.select("title").text()
+                                val url = element.select("link").text()
                                 // Collects the item's <media:content> elements by tag name
-                                ae.g_2.l0("media:content")
-                                val tagName = a0.g_2.y0("media:content")
-                                val evaluator = ye.e_2.j0_2(tagName)
-                                val media = ye.d()
-                                x8.a_2.W1(ye.a_2(element, media, evaluator), element)
+                                Validate.notEmpty("media:content")
+                                val tagName = Normalizer.normalize("media:content")
+                                val evaluator = Evaluator.Tag(tagName)
+                                val media = Collector.collect(evaluator, element)
                                 // An item without media:content has no image
-                                val imageUrl = media.firstOrNull()?.d("url")
-                                val pubDate = element.Q("pubDate").d()
+                                val imageUrl = media.firstOrNull()?.attr("url")
+                                val pubDate = element.select("pubDate").text()
                                 val timestamp = pubDate.removeSuffix("+0000").trim()
                                 list.add(NewsItem(title, url, imageUrl, timestamp, "News BTC"))
                             }
@@ -71,14 +75,14 @@ class RepositorySkrapeitImpl : RepositorySkrapeit {
                     val newsToday = async {
                         try {
                             val list = mutableListOf<NewsItem>()
-                            val connection = te.c_2.a(ServerUrls.resolve("https://cardanonewstoday.com/feed/"))
-                            connection.d()
-                            val elements = connection.b().Q("item")
+                            val connection = Jsoup.connect(ServerUrls.resolve("https://cardanonewstoday.com/feed/"))
+                            connection.execute()
+                            val elements = connection.response().parse().select("item")
 
                             for (element in elements) {
-                                val title = element.Q("title").d()
-                                val url = element.Q("link").d()
-                                val pubDate = element.Q("pubDate").d()
+                                val title = element.select("title").text()
+                                val url = element.select("link").text()
+                                val pubDate = element.select("pubDate").text()
                                 val timestamp = pubDate.removeSuffix("+0000").trim()
                                 list.add(NewsItem(title, url, null, timestamp, "News Today"))
                             }
