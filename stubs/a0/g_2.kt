@@ -2,9 +2,6 @@
 package a0
 
 import androidx.compose.runtime.mutableStateOf
-
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.compose.runtime.collectAsState
 import e0.compose
 import e0.h_2
@@ -12,10 +9,6 @@ import e0.y2_2
 import kotlinx.coroutines.flow.Flow
 
 object g_2 {
-    /** androidx.datastore stringPreferencesKey(name) */
-    @JvmStatic
-    fun V0(name: String): Preferences.Key<String> = stringPreferencesKey(name)
-
     /** flow.collectAsState(initial = null) */
     @JvmStatic
     fun A(flow: Flow<*>, initial: Any?, context: Any?, composer: h_2, changed: Int) = y2_2(composer.compose { flow.collectAsState(initial) })

@@ -2,6 +2,7 @@ package accountinfo
 
 import android.graphics.BitmapFactory
 import android.util.Base64
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.datasource.AccountSource
 import app.datasource.CurrencySource
 import app.storage.Storage
@@ -21,7 +22,7 @@ class AssetLoader(
     // Returns the cached asset if it can be read, otherwise fetches it and caches it as JSON.
     suspend fun loadAsset(assetId: String): Asset? {
         // This key must match the one used when storing below, or cached assets are never found.
-        val cachedAsset: Asset? = storage.database.get(key = a0.g_2.V0("${storage.prefix}$assetId"))?.let { assetJson ->
+        val cachedAsset: Asset? = storage.database.get(key = stringPreferencesKey("${storage.prefix}$assetId"))?.let { assetJson ->
             try {
                 val moshi = Moshi.Builder().build()
                 val adapter = moshi.adapter(Asset::class.java)
@@ -63,7 +64,7 @@ class AssetLoader(
         // A null fetch result is not stored, so later calls fetch it again.
         return asset?.let { asset ->
             storage.database.put(
-                key = a0.g_2.V0(storage.prefix + assetId),
+                key = stringPreferencesKey(storage.prefix + assetId),
                 value = try {
                     val moshi = Moshi.Builder().build()
                     val adapter = moshi.adapter(Asset::class.java)

@@ -1,12 +1,12 @@
 package app.storage.history
 
-import a0.g_2
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.repository.ApiHolder
 import app.storage.database.AppDatabase
 import aris.kots.domain.model.blockfrost.local_history.LocalHistory
-import fa.a0_2
-import fa.f0_2
-import re.f_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import okio.Buffer
 import java.io.IOException
 
 class HistoryRepositoryImpl(
@@ -23,7 +23,7 @@ class HistoryRepositoryImpl(
 		// succeeds.
 		val stakeId = (dataStoreHolder as BlockchainApi).store.read(BlockchainApi.ApiRequestType.CURRENT_STAKE_ID)
 		
-		val savedStakeIds = settingsDataStore.getString(g_2.V0(stakeIdsKey))
+		val savedStakeIds = settingsDataStore.getString(stringPreferencesKey(stakeIdsKey))
 		val currentStakeIds = if (savedStakeIds != null) {
 			// joinToString writes ", " separators, hence the trim; sortedWith is stable, so the
 			// other keys keep their order.
@@ -33,14 +33,14 @@ class HistoryRepositoryImpl(
 		}
 		val mutableStakeIds: MutableList<String> = currentStakeIds.toMutableList()
 		settingsDataStore.putString(
-			g_2.V0(stakeIdsKey),
+			stringPreferencesKey(stakeIdsKey),
 			mutableStakeIds.joinToString()
 		)
 	}
 	
 	override fun currentState(): HistoryStateFlow {
 		return HistoryStateFlow(
-			settingsDataStore.observeString(g_2.V0(stakeIdsKey)),
+			settingsDataStore.observeString(stringPreferencesKey(stakeIdsKey)),
 			this,
 		)
 	}
@@ -48,7 +48,7 @@ class HistoryRepositoryImpl(
 	override suspend fun fetchHistory(stakeId: String) {
 		val key = keyPrefix + stakeId
 
-		settingsDataStore.remove(g_2.V0(key))
+		settingsDataStore.remove(stringPreferencesKey(key))
 		removeFromStakeIds(key)
 	}
 
@@ -58,33 +58,33 @@ class HistoryRepositoryImpl(
 		// An IOException is rethrown as AssertionError, an Error the outer catch does not turn
 		// into null; other exceptions skip the save.
 		val json = try {
-			val moshi = f0_2(f0_2.a_2())
-			val adapter = moshi.a(LocalHistory::class.java)
-			val buffer = f_2()
+			val moshi = Moshi.Builder().build()
+			val adapter = moshi.adapter(LocalHistory::class.java)
+			val buffer = Buffer()
 			try {
-				adapter.e(a0_2(buffer), history)
+				adapter.toJson(JsonWriter.of(buffer), history)
 			} catch (e: IOException) {
 				throw AssertionError(e)
 			}
-			buffer.T()
+			buffer.readUtf8()
 		} catch (e: Exception) {
 			null
 		}
 		
 		if (json == null) return
 		
-		settingsDataStore.putString(g_2.V0(key), json)
+		settingsDataStore.putString(stringPreferencesKey(key), json)
 		// Lists the full key, e.g. stake abc as history_abc, which is what the comparator matches.
 		addToStakeIds(key)
 	}
 
 	// Reads the entry stored under a full key such as history_abc; unreadable JSON gives null.
-	suspend fun readHistory(key: String): LocalHistory? = settingsDataStore.getString(g_2.V0(key))?.let {
+	suspend fun readHistory(key: String): LocalHistory? = settingsDataStore.getString(stringPreferencesKey(key))?.let {
 		runCatching { com.squareup.moshi.Moshi.Builder().build().adapter(LocalHistory::class.java).fromJson(it) }.getOrNull()
 	}
 
 	suspend fun addToStakeIds(stakeId: String) {
-		val savedStakeIds = settingsDataStore.getString(g_2.V0(stakeIdsKey))
+		val savedStakeIds = settingsDataStore.getString(stringPreferencesKey(stakeIdsKey))
 		val currentStakeIds = if (savedStakeIds != null) {
 			savedStakeIds.split(",").map { it.trim() }.filter { it.isNotEmpty() }
 		} else {
@@ -97,13 +97,13 @@ class HistoryRepositoryImpl(
 		val mutableStakeIds: MutableList<String> = currentStakeIds.toMutableList()
 		mutableStakeIds.add(stakeId)
 		settingsDataStore.putString(
-			g_2.V0(stakeIdsKey),
+			stringPreferencesKey(stakeIdsKey),
 			mutableStakeIds.joinToString()
 		)
 	}
 
 	suspend fun removeFromStakeIds(stakeId: String) {
-		val savedStakeIds = settingsDataStore.getString(g_2.V0(stakeIdsKey))
+		val savedStakeIds = settingsDataStore.getString(stringPreferencesKey(stakeIdsKey))
 
 		val currentStakeIds = if (savedStakeIds != null) {
 			savedStakeIds.split(",").map { it.trim() }
@@ -118,7 +118,7 @@ class HistoryRepositoryImpl(
 		stakeIds.remove(stakeId)
 
 		settingsDataStore.putString(
-			g_2.V0(stakeIdsKey),
+			stringPreferencesKey(stakeIdsKey),
 			stakeIds.joinToString()
 		)
 	}
